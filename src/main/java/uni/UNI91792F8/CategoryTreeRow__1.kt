@@ -1,0 +1,28 @@
+package uni.UNI91792F8
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Only type and name are marked JsonNotNull; id and flatIndex default to null.
+ */
+open class CategoryTreeRow__1: UTSReactiveObject {
+	@JsonNotNull
+	open var type: String
+	@JsonNotNull
+	open var name: String
+	open var id: Number?
+	open var flatIndex: Number?
+	internal constructor(type: String, name: String, id: Number? = null, flatIndex: Number? = null) : super() {
+		this.type = type
+		this.name = name
+		this.id = id
+		this.flatIndex = flatIndex
+	}
+	/**
+	 * The wrapper keeps this instance itself as __v_raw.
+	 */
+	override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return CategoryTreeRow__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

@@ -1,0 +1,10 @@
+package uni.UNI91792F8
+
+/**
+ * Function object that invokes the page's gen_confirmWarehouse_fn.
+ */
+class ConfirmWarehouseRef(private val `$this`: GenPagesMaterialMaterialInventoryIndex) : Function0<Unit> {
+    override fun invoke() {
+        `$this`.gen_confirmWarehouse_fn();
+    }
+}

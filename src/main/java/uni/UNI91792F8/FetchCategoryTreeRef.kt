@@ -1,0 +1,12 @@
+package uni.UNI91792F8
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Function object that returns the promise from the page's gen_fetchCategoryTree_fn.
+ */
+class FetchCategoryTreeRef(private val `$this`: GenPagesMaterialMaterialInventoryIndex) : Function0<UTSPromise<Unit>> {
+    override fun invoke(): UTSPromise<Unit> {
+        return `$this`.gen_fetchCategoryTree_fn();
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI91792F8
+
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Returns the promise without awaiting it. The warehouse list is not loaded yet when invoke
+ * returns.
+ */
+internal class GenPagesMaterialMaterialInventoryAdjustFetchWarehouseList1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_fetchWarehouseList_fn", "gen_fetchWarehouseList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+    override fun invoke(): UTSPromise<Unit> {
+        return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_fetchWarehouseList_fn();
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI91792F8
+
+/**
+ * Adapts gen_decreasePlateCount_fn to a Function0 callback; it keeps no state of its own.
+ */
+class GenPagesMenweiProceduralVehicleCreateProceduralVehicleDecreasePlateCount(private val `$vm`: GenPagesMenweiProceduralVehicleCreateProceduralVehicle) : Function0<Unit> {
+    override operator fun invoke() {
+        return `$vm`.gen_decreasePlateCount_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI91792F8
+
+/**
+ * Photo URL lookup as a function value; forwards both numbers unchanged.
+ */
+class GenPagesMenweiProceduralVehicleProceduralVehicleDetailPhotoUrlByIndexRef(private val `$this`: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): Function2<Number, Number, String> {
+    override fun invoke(index: Number, type: Number): String {
+        return this.`$this`.gen_photoUrlByIndex_fn(index, type)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI91792F8
+
+/**
+ * Index goes unchanged to gen_itemStatus_fn; its number is returned as is.
+ */
+internal class GenPagesMenweiVehicleQueryVehicleQueryItemStatusRef(private val target: GenPagesMenweiVehicleQueryVehicleQuery) : (index: Number) -> Number {
+    override fun invoke(index: Number): Number {
+        return target.gen_itemStatus_fn(index)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI91792F8
+
+/**
+ * Forwards index, key and fallback unchanged to gen_itemText_fn and returns its string.
+ */
+internal class GenPagesMenweiVehicleQueryVehicleQueryItemTextRef(private val target: GenPagesMenweiVehicleQueryVehicleQuery) : (index: Number, key: String, fallback: String) -> String {
+    override fun invoke(index: Number, key: String, fallback: String): String {
+        return target.gen_itemText_fn(index, key, fallback)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI91792F8
+
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 matches the no-argument target. The page's promise is returned as is, so callers can
+ * await the load.
+ */
+internal class GenPagesMenweiVehicleSchedulingVehicleSchedulingListLoadWorkGroupsReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesMenweiVehicleSchedulingVehicleSchedulingList::class.java,"gen_loadWorkGroups_fn","gen_loadWorkGroups_fn()Lio/dcloud/uts/UTSPromise;", 0), () -> UTSPromise<Unit> { override operator fun invoke(): UTSPromise<Unit> {
+    return (this.receiver as GenPagesMenweiVehicleSchedulingVehicleSchedulingList).gen_loadWorkGroups_fn()
+}
+}

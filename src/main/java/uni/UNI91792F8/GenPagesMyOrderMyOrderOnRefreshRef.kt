@@ -1,0 +1,16 @@
+package uni.UNI91792F8
+
+/**
+ * Exposes the order page's gen_onRefresh_fn as a () -> Unit callback.
+ */
+internal class GenPagesMyOrderMyOrderOnRefreshRef : () -> Unit {
+    private val receiver: GenPagesMyOrderMyOrder;
+
+    constructor(receiver: GenPagesMyOrderMyOrder) {
+        this.receiver = receiver
+    }
+
+    override fun invoke() {
+        return this.receiver.gen_onRefresh_fn()
+    }
+}

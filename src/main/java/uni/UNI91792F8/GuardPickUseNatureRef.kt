@@ -1,0 +1,10 @@
+package uni.UNI91792F8
+
+/**
+ * One instance can be invoked repeatedly; each call reaches the same page.
+ */
+class GuardPickUseNatureRef (private val detail: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : () -> Unit {
+    override fun invoke() {
+        return detail.gen_guardPickUseNature_fn();
+    }
+}

@@ -1,0 +1,44 @@
+package uni.UNI91792F8
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class InboundFormDetailItem : UTSReactiveObject {
+    open var materialCategoryId: Number? = null;
+    
+    @JsonNotNull
+    open var materialCategoryName: String;
+    
+    @JsonNotNull
+    open var weight: Number;
+    
+    /**
+     * weightDisplay is stored separately from weight, and nothing here keeps the two in step.
+     */
+    @JsonNotNull
+    open var weightDisplay: String;
+    open var warehouseLocationId: Number? = null;
+    
+    @JsonNotNull
+    open var locationName: String;
+    
+    /**
+     * Defaulted parameters come before required ones, so callers must use named arguments to leave
+     * materialCategoryId or warehouseLocationId out.
+     */
+    constructor(materialCategoryId: Number? = null, materialCategoryName: String, weight: Number, weightDisplay: String, warehouseLocationId: Number? = null, locationName: String) : super() {
+        this.materialCategoryId = materialCategoryId
+        this.materialCategoryName = materialCategoryName
+        this.weight = weight
+        this.weightDisplay = weightDisplay
+        this.warehouseLocationId = warehouseLocationId
+        this.locationName = locationName
+    }
+    
+    /**
+     * The reactive wrapper receives this instance itself, not a copy.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): io.dcloud.uniapp.vue.UTSReactiveObject {
+        return InboundFormDetailItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI91792F8
+
+internal class IncreasePlateCountRef(val f: () -> Unit) {
+    operator fun invoke() = f()
+}
+/**
+ * Counterpart of DecreasePlateCountRef; both bind the same receiver type.
+ */
+internal fun IncreasePlateCountRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): IncreasePlateCountRef = IncreasePlateCountRef({ receiver.gen_increasePlateCount_fn() })

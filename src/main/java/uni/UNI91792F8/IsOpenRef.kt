@@ -1,0 +1,14 @@
+package uni.UNI91792F8
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+@Suppress("UNCHECKED_CAST")
+internal class IsOpenRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesCarPriceCarStartPrice::class.java, "gen_isOpen_fn", "gen_isOpen_fn(Ljava/lang/Number;)Ljava/lang/Number;", 0), Function1<kotlin.Number, kotlin.Number> {
+    /**
+     * The result is a Number, not a Boolean; the descriptor declares Ljava/lang/Number as the
+     * return.
+     */
+    override fun invoke(version_start: kotlin.Number): kotlin.Number {
+        return (receiver as GenPagesCarPriceCarStartPrice).gen_isOpen_fn(version_start)
+    }
+}

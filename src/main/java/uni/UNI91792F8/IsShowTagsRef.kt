@@ -1,0 +1,14 @@
+package uni.UNI91792F8
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+@Suppress("UNCHECKED_CAST")
+internal class IsShowTagsRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesCarPriceCarStartPrice::class.java, "gen_isShowTags_fn", "gen_isShowTags_fn(Ljava/lang/Number;)Ljava/lang/Number;", 0), Function1<kotlin.Number, kotlin.Number> {
+    /**
+     * version_start is forwarded as the same Number object, with no conversion or range check
+     * here.
+     */
+    override fun invoke(version_start: kotlin.Number): kotlin.Number {
+        return (receiver as GenPagesCarPriceCarStartPrice).gen_isShowTags_fn(version_start)
+    }
+}

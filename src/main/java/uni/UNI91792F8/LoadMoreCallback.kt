@@ -1,0 +1,12 @@
+package uni.UNI91792F8
+
+/**
+ * Calls the page's loadMore each time it is invoked; no guard against repeats.
+ */
+open class LoadMoreCallback(
+    private var receiver: GenPagesMenweiCarWaitingEntranceCarWaitingEntrance
+) : Function0<Unit> {
+    override fun invoke() {
+        return this.receiver.`gen_loadMore_fn`()
+    }
+}

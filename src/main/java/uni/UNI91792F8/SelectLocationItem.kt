@@ -1,0 +1,14 @@
+package uni.UNI91792F8
+
+/**
+ * Holds one page so location selection can be passed around as a function.
+ */
+internal class SelectLocationItem : ((item: Number) -> Unit) {
+    private val receiver: GenPagesMaterialMaterialInventoryAdjust;
+    constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
+        this.receiver = receiver;
+    }
+    override fun invoke(item: Number) {
+        return this.receiver.gen_selectLocationItem_fn(item);
+    }
+}
