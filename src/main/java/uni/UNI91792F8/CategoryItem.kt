@@ -10,11 +10,11 @@ import io.dcloud.uts.UTSArray
 
 open class CategoryItem(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var parts: UTSArray<PartItem>
+    open var parts: UTSArray<PartItem>
 ) : UTSReactiveObject() {
     /**
      * Passes this very instance as the raw object, with the three flags forwarded unchanged.

@@ -6,19 +6,13 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Only type and name are marked JsonNotNull; id and flatIndex default to null.
  */
-open class CategoryTreeRow: UTSReactiveObject {
+open class CategoryTreeRow internal constructor(type: String, name: String, id: Number? = null, flatIndex: Number? = null) : UTSReactiveObject() {
 	@JsonNotNull
-	open var type: String
+	open var type: String = type
 	@JsonNotNull
-	open var name: String
-	open var id: Number?
-	open var flatIndex: Number?
-	internal constructor(type: String, name: String, id: Number? = null, flatIndex: Number? = null) : super() {
-		this.type = type
-		this.name = name
-		this.id = id
-		this.flatIndex = flatIndex
-	}
+	open var name: String = name
+	open var id: Number? = id
+	open var flatIndex: Number? = flatIndex
 	/**
 	 * The wrapper holds this very instance as its __v_raw.
 	 */

@@ -7,21 +7,15 @@ import io.dcloud.uts.JsonNotNull
  * Unlike CategoryTreeRow and CategoryTreeRow__1, id and flatIndex here are required and marked
  * JsonNotNull.
  */
-open class CategoryTreeRow__2: UTSReactiveObject {
+open class CategoryTreeRow__2 internal constructor(type: String, name: String, id: Number, flatIndex: Number) : UTSReactiveObject() {
 	@JsonNotNull
-	open var type: String
+	open var type: String = type
 	@JsonNotNull
-	open var name: String
+	open var name: String = name
 	@JsonNotNull
-	open var id: Number
+	open var id: Number = id
 	@JsonNotNull
-	open var flatIndex: Number
-	internal constructor(type: String, name: String, id: Number, flatIndex: Number) : super() {
-		this.type = type
-		this.name = name
-		this.id = id
-		this.flatIndex = flatIndex
-	}
+	open var flatIndex: Number = flatIndex
 	/**
 	 * Wraps this instance itself as __v_raw.
 	 */

@@ -5,8 +5,10 @@ import io.dcloud.uts.UTSPromise
 /**
  * Function object that returns the promise from the page's gen_fetchWarehouseList_fn.
  */
-class FetchWarehouseListRef(private val `$this`: GenPagesMaterialMaterialInventoryIndex) : Function0<UTSPromise<Unit>> {
+class FetchWarehouseListRef private constructor(private val call: () -> UTSPromise<Unit>) : Function0<UTSPromise<Unit>> {
+    constructor(page: GenPagesMaterialMaterialInventoryIndex) : this(fun(): UTSPromise<Unit> { return page.gen_fetchWarehouseList_fn() })
+    constructor(page: GenPagesMaterialMaterialWeighingIndex) : this(fun(): UTSPromise<Unit> { return page.gen_fetchWarehouseList_fn() })
     override fun invoke(): UTSPromise<Unit> {
-        return `$this`.gen_fetchWarehouseList_fn();
+        return call();
     }
 }

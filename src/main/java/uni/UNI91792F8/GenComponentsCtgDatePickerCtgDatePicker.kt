@@ -32,6 +32,19 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.split
 import io.dcloud.uts.toString
 
+fun daysInMonth(y: Number, m: Number): Number {
+    val year = y.toInt()
+    return when (m.toInt()) {
+        2 -> if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) 29 else 28
+        4, 6, 9, 11 -> 30
+        else -> 31
+    }
+}
+
+fun pad2__1(n: Number): String {
+    return n.toInt().toString().padStart(2, '0')
+}
+
 open class GenComponentsCtgDatePickerCtgDatePicker : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {

@@ -18,7 +18,7 @@ open class GenPagesBusinessIntroductionBusinessIntroduction : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
     override fun `$render`(): Any {
         this.`$`.renderCache;
-        val _component_uni_icons = resolveEasyComponent("uni-icons", genUniModulesUniIconsComponentsUniIconsUniIconsClass);
+        val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass);
         return _cE("scroll-view", _uM("class" to "page", "scroll-y" to "true"), _uA(
             _cE("view", _uM("class" to "hero"), _uA(
                 _cE("view", _uM("class" to "hero-bg")),

@@ -173,7 +173,7 @@ open class GenPagesCarPriceCarPrice : Page {
             showLoading(ShowLoadingOptions(title = "正在上传图片..."))
             ossStsUpload(filePath = tempFile, prefix = "txyc/ocr/").then(fun(fileUrl){
                 showLoading(ShowLoadingOptions(title = "正在识别..."))
-                recognizeVehicleLicense(RecognizeVehicleLicenseParams(fileUrl = fileUrl, recognizeSide = 1)).then(fun(data){
+                recognizeVehicleLicense(RecognizeVehicleLicenseParams(imageUrl = fileUrl, side = 1)).then(fun(data){
                     hideLoading()
                     val result = data as UTSJSONObject
                     // Keeps the current value when the recognized field is missing or empty
@@ -228,7 +228,7 @@ open class GenPagesCarPriceCarPrice : Page {
             return
         }
         showLoading(ShowLoadingOptions(title = "提交中"))
-        valuationCheck(ValuationCheckParams(carVin = v, registerDate = rd, carType = this.carType)).then(fun(data){
+        valuationCheck(ValuationCheckParams(vin = v, registrationDate = rd, carType = this.carType)).then(fun(data){
             hideLoading()
             if (data == null) {
                 showToast(ShowToastOptions(title = "此车辆无法估值", icon = "none"))

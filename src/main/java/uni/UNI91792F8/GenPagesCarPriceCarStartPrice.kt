@@ -217,7 +217,7 @@ open class GenPagesCarPriceCarStartPrice : Page {
         }
         ))
     }
-    open var getVal = ::gen_getVal_fn
+    open var getVal: (Number) -> String = GetValRef(this)
     open fun gen_getVal_fn(idx: Number): String {
         if (numberEquals(idx, 0)) {
             return v0
@@ -245,7 +245,7 @@ open class GenPagesCarPriceCarStartPrice : Page {
         }
         return v8
     }
-    open var setVal = ::gen_setVal_fn
+    open var setVal: (Number, String) -> Unit = SetValRef(this)
     open fun gen_setVal_fn(idx: Number, v: String): Unit {
         if (numberEquals(idx, 0)) {
             v0 = v
@@ -281,7 +281,7 @@ open class GenPagesCarPriceCarStartPrice : Page {
         }
         v8 = v
     }
-    open var isOpen = ::gen_isOpen_fn
+    open var isOpen: (Number) -> Number = IsOpenRef(this)
     open fun gen_isOpen_fn(idx: Number): Number {
         if (numberEquals(idx, 0)) {
             return open0
@@ -309,7 +309,7 @@ open class GenPagesCarPriceCarStartPrice : Page {
         }
         return open8
     }
-    open var setOpen = ::gen_setOpen_fn
+    open var setOpen: (Number, Number) -> Unit = SetOpenRef(this)
     open fun gen_setOpen_fn(idx: Number, v: Number): Unit {
         if (numberEquals(idx, 0)) {
             open0 = v
@@ -345,25 +345,25 @@ open class GenPagesCarPriceCarStartPrice : Page {
         }
         open8 = v
     }
-    open var getTitle = ::gen_getTitle_fn
+    open var getTitle: (Number) -> String = GetTitleRef(this)
     open fun gen_getTitle_fn(idx: Number): String {
         if (idx >= 0 && idx < Q_TITLES.`length`) {
             return Q_TITLES[idx]
         }
         return ""
     }
-    open var isShowArrow = ::gen_isShowArrow_fn
+    open var isShowArrow: (Number) -> Number = IsShowArrowRef(this)
     open fun gen_isShowArrow_fn(idx: Number): Number {
         if ((getVal(idx)).`length` > 0 && numberEquals(isOpen(idx), 0)) {
             return 1
         }
         return 0
     }
-    open var isShowTags = ::gen_isShowTags_fn
+    open var isShowTags: (Number) -> Number = IsShowTagsRef(this)
     open fun gen_isShowTags_fn(idx: Number): Number {
         return isOpen(idx)
     }
-    open var getSelectedName = ::gen_getSelectedName_fn
+    open var getSelectedName: (Number) -> String = GetSelectedNameRef(this)
     open fun gen_getSelectedName_fn(idx: Number): String {
         val v = getVal(idx)
         if (v.`length` === 0) {
@@ -378,15 +378,15 @@ open class GenPagesCarPriceCarStartPrice : Page {
         }
         return ""
     }
-    open var getTagsLength = ::gen_getTagsLength_fn
+    open var getTagsLength: (Number) -> Number = GetTagsLengthRef(this)
     open fun gen_getTagsLength_fn(idx: Number): Number {
         return getTagsCount(idx)
     }
-    open var getTagNameAt = ::gen_getTagNameAt_fn
+    open var getTagNameAt: (Number, Number) -> String = GetTagNameAtRef(this)
     open fun gen_getTagNameAt_fn(idx: Number, ti: Number): String {
         return getTagName(idx, ti)
     }
-    open var optionActiveClass = ::gen_optionActiveClass_fn
+    open var optionActiveClass: (Number, Number) -> String = OptionActiveClassRef(this)
     open fun gen_optionActiveClass_fn(idx: Number, ti: Number): String {
         return if (getVal(idx) == getTagId(idx, ti)) {
             "option-item-active"
@@ -394,7 +394,7 @@ open class GenPagesCarPriceCarStartPrice : Page {
             ""
         }
     }
-    open var selectOption = ::gen_selectOption_fn
+    open var selectOption: (Number, Number) -> Unit = SelectOptionRef(this)
     open fun gen_selectOption_fn(idx: Number, ti: Number): Unit {
         setVal(idx, getTagId(idx, ti))
         setOpen(idx, 0)
@@ -403,7 +403,7 @@ open class GenPagesCarPriceCarStartPrice : Page {
             setOpen(idx + 1, 1)
         }
     }
-    open var activeCardClass = ::gen_activeCardClass_fn
+    open var activeCardClass: (Number) -> String = ActiveCardClassRef(this)
     open fun gen_activeCardClass_fn(idx: Number): String {
         if (numberEquals(isOpen(idx), 1)) {
             return "q-card-active"
@@ -413,14 +413,14 @@ open class GenPagesCarPriceCarStartPrice : Page {
         }
         return "q-card-locked"
     }
-    open var openRadio = ::gen_openRadio_fn
+    open var openRadio: (Number) -> Unit = OpenRadioRef(this)
     open fun gen_openRadio_fn(idx: Number): Unit {
         if ((getVal(idx)).`length` === 0 && numberEquals(isOpen(idx), 0)) {
             return
         }
         setOpen(idx, 1)
     }
-    open var startPrice = ::gen_startPrice_fn
+    open var startPrice: () -> Unit = StartPriceRef(this)
     open fun gen_startPrice_fn(): Unit {
         if (completedCount < 9) {
             return

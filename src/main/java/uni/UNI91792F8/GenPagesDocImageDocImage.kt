@@ -106,7 +106,7 @@ open class GenPagesDocImageDocImage : Page {
     }
     override fun `$render`(): Any {
         with (this) {
-            val _component_uni_icons = resolveEasyComponent("uni-icons", genUniModulesUniIconsComponentsUniIconsUniIconsClass)
+            val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
             return _cE("scroll-view", _uM("class" to "page", "scroll-y" to "true"), _uA(
                 _cE("view", _uM("class" to "hero"), _uA(
                     _cE("view", _uM("class" to "hero-bg")),

@@ -129,7 +129,7 @@ open class GenPagesHomeHome : Page {
     override fun `data`(): Map<String, Any?> {
         return _uM("groups" to UTSArray<PermissionGroup>(), "hint" to "", "emptyText" to "暂无权限数据", "currentTime" to "", "totalBadge" to 0, "pressedIndex" to "", "groupColors" to _uA("#4A90E2", "#11b777", "#F5A623", "#E74C3C"), "avatarUrl" to "", "fullName" to "", "defaultAvatar" to default__23)
     }
-    open var updateTime = ::gen_updateTime_fn
+    open var updateTime: () -> Unit = GenPagesHomeHomeUpdateTimeFunction(this)
     open fun gen_updateTime_fn(): Unit {
         val now = Date()
         val h = now.getHours()
@@ -144,12 +144,12 @@ open class GenPagesHomeHome : Page {
             "" + m.toString(10)
         })
     }
-    open var getIconBg = ::gen_getIconBg_fn
+    open var getIconBg: (gi: Number, ii: Number) -> String = GenPagesHomeHomeGetIconBgFunction(this)
     open fun gen_getIconBg_fn(gi: Number, ii: Number): String {
         val iconColors = _uA("#4A90E2", "#11b777", "#F5A623", "#E74C3C", "#9B59B6", "#1ABC9C", "#E67E22", "#3498DB")
         return iconColors[(gi * 4 + ii) % iconColors.length] as String
     }
-    open var reload = ::gen_reload_fn
+    open var reload: () -> Unit = GenPagesHomeHomeReloadFunction(this)
     open fun gen_reload_fn(): Unit {
         if (!isLoggedIn()) {
             reLaunch(ReLaunchOptions(url = "/pages/login/login"))
@@ -160,8 +160,9 @@ open class GenPagesHomeHome : Page {
         emptyText = "暂无功能模块"
         loadStatusStats()
     }
-    open var loadStatusStats = ::gen_loadStatusStats_fn
+    open var loadStatusStats: () -> Unit = GenPagesHomeHomeLoadStatusStatsFunction(this)
     open fun gen_loadStatusStats_fn(): Unit {
+        totalBadge = 0
         getVehicleStatusStats().then(fun(res: Any?){
             val data: UTSJSONObject = if (res != null && UTSAndroid.`typeof`(res) == "object") {
                 (res as UTSJSONObject)
@@ -209,7 +210,7 @@ open class GenPagesHomeHome : Page {
                 }
                 gi++
             }
-            totalBadge = ((waitCheckCount + inPlanCount) + shouxuCount)
+            totalBadge = totalBadge + ((waitCheckCount + inPlanCount) + shouxuCount)
         }).`catch`(fun(err: Any?){
             console.error("loadStatusStats error:", err)
         })
@@ -242,15 +243,15 @@ open class GenPagesHomeHome : Page {
             console.error("getPendingInboundCount error:", err)
         })
     }
-    open var onCellTouchStart = ::gen_onCellTouchStart_fn
+    open var onCellTouchStart: (gi: Number, ii: Number) -> Unit = GenPagesHomeHomeOnCellTouchStartFunction(this)
     open fun gen_onCellTouchStart_fn(gi: Number, ii: Number): Unit {
         pressedIndex = gi + "-" + ii.toString(10)
     }
-    open var onCellTouchEnd = ::gen_onCellTouchEnd_fn
+    open var onCellTouchEnd: () -> Unit = GenPagesHomeHomeOnCellTouchEndFunction(this)
     open fun gen_onCellTouchEnd_fn(): Unit {
         pressedIndex = ""
     }
-    open var tap = ::gen_tap_fn
+    open var tap: (it: PermissionItem) -> Unit = GenPagesHomeHomeTapFunction(this)
     open fun gen_tap_fn(it: PermissionItem): Unit {
         if (!isLoggedIn()) {
             showModal(ShowModalOptions(title = "提示", content = "当前未登录，是否前往登录？", confirmText = "登录", success = fun(res: UniShowModalResult?){
@@ -344,7 +345,7 @@ open class GenPagesHomeHome : Page {
         console.log("No match, go to todo page")
         goTodo(it, "")
     }
-    open var goTodo = ::gen_goTodo_fn
+    open var goTodo: (it: PermissionItem, extra: String) -> Unit = GenPagesHomeHomeGoTodoFunction(this)
     open fun gen_goTodo_fn(it: PermissionItem, extra: String): Unit {
         val params = UTSArray<String>()
         params.push("title=" + encodeURIComponent("" + if (it.name != null && it.name.length > 0) {
@@ -367,7 +368,7 @@ open class GenPagesHomeHome : Page {
         }
         navigateTo(NavigateToOptions(url = "/pages/todo/todo?" + params.join("&")))
     }
-    open var openQuickActions = ::gen_openQuickActions_fn
+    open var openQuickActions: (it: PermissionItem) -> Unit = GenPagesHomeHomeOpenQuickActionsFunction(this)
     open fun gen_openQuickActions_fn(it: PermissionItem): Unit {
         showActionSheet(ShowActionSheetOptions(itemList = _uA("扫码", "搜索车辆"), success = fun(res: ShowActionSheetSuccess){
             if (res.tapIndex.numberEquals(0)) {
@@ -378,7 +379,7 @@ open class GenPagesHomeHome : Page {
         }
         ))
     }
-    open var scanFor = ::gen_scanFor_fn
+    open var scanFor: (it: PermissionItem) -> Unit = GenPagesHomeHomeScanForFunction(this)
     open fun gen_scanFor_fn(it: PermissionItem): Unit {
         scanCode(ScanCodeOptions(true, scanType = _uA("qrCode"), success = fun(res: ScanCodeSuccess){
             val result = (if (res.result != null) {
@@ -394,7 +395,7 @@ open class GenPagesHomeHome : Page {
         }
         ))
     }
-    open var dealScanInfo = ::gen_dealScanInfo_fn
+    open var dealScanInfo: (result: String, it: PermissionItem) -> Unit = GenPagesHomeHomeDealScanInfoFunction(this)
     open fun gen_dealScanInfo_fn(result: String, it: PermissionItem): Unit {
         // Scan content is expected as "key:value"
         val parts = result.split(":")

@@ -1,17 +1,15 @@
 package uni.UNI91792F8
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to gen_closeDetail_fn. The receiver must be a
  * GenPagesMaterialMaterialInboundIndex, or invoke throws ClassCastException.
  */
-@Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "CAST_NEVER_SUCCEEDS", "USELESS_CAST_TO_NOTHING", "SENSELESS_COMPARISON", "UNREACHABLE_CODE", "MemberVisibilityCanBePrivate")
+@Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "CAST_NEVER_SUCCEEDS", "USELESS_CAST_TO_NOTHING", "SENSELESS_COMPARISON", "UNREACHABLE_CODE", "MemberVisibilityCanBePrivate", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesMaterialMaterialInboundIndexCloseDetail1(receiver: Any): FunctionReferenceImpl(0, receiver, uni.UNI91792F8.GenPagesMaterialMaterialInboundIndex::class.java, "gen_closeDetail_fn", "gen_closeDetail_fn()V", 0), Function0<Unit> {
 	/**
-	 * Returns a Number rather than a Boolean, because the Function0<Number> type and the
-	 * descriptor both fix that return type.
+	 * Returns nothing, as the Function0<Unit> type and the "()V" descriptor fix.
 	 */
 	override fun invoke() {
 		(this.receiver as uni.UNI91792F8.GenPagesMaterialMaterialInboundIndex).gen_closeDetail_fn()

@@ -9,6 +9,8 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.*
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 
 open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -180,19 +182,19 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
         ))
     }
     open var currentStatus: Number by `$data`
-    open var itemObj = ::gen_itemObj_fn
-    open var itemText = ::gen_itemText_fn
-    open var itemVehicleId = ::gen_itemVehicleId_fn
-    open var itemKey = ::gen_itemKey_fn
-    open var itemStatusText = ::gen_itemStatusText_fn
-    open var switchTab = ::gen_switchTab_fn
-    open var reload = ::gen_reload_fn
-    open var queryData = ::gen_queryData_fn
-    open var clearKeyword = ::gen_clearKeyword_fn
-    open var loadMore = ::gen_loadMore_fn
-    open var onRefresh = ::gen_onRefresh_fn
-    open var openEntry = ::gen_openEntry_fn
-    open var openDetail = ::gen_openDetail_fn
+    open var itemObj: (item: Any) -> UTSJSONObject = ItemObjCallback(this)
+    open var itemText: (item: Any, key: String, d: String) -> String = ItemTextCallback(this)
+    open var itemVehicleId: (item: Any) -> String = ItemVehicleIdCallback(this)
+    open var itemKey: (item: Any, idx: Number) -> String = ItemKeyCallback(this)
+    open var itemStatusText: (item: Any) -> String = ItemStatusTextCallback(this)
+    open var switchTab: (i: Number) -> Unit = SwitchTabCallback(this)
+    open var reload: () -> Unit = ReloadCallback(this)
+    open var queryData: () -> Unit = QueryDataCallback(this)
+    open var clearKeyword: () -> Unit = ClearKeywordCallback(this)
+    open var loadMore: () -> Unit = LoadMoreCallback(this)
+    open var onRefresh: () -> Unit = OnRefreshCallback(this)
+    open var openEntry: (item: Any) -> Unit = OpenEntryCallback(this)
+    open var openDetail: (item: Any) -> Unit = OpenDetailCallback(this)
     open fun gen_itemObj_fn(item: Any): UTSJSONObject {
         if (UTSAndroid.`typeof`(item) === "object") {
             return item as UTSJSONObject

@@ -3,6 +3,7 @@ package uni.UNI91792F8
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesMenweiVehicleArchiveVehicleArchiveListItemObjFunction(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesMenweiVehicleArchiveVehicleArchiveList::class.java, "gen_itemObj_fn", "gen_itemObj_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSJSONObject;", 0), (Number) -> UTSJSONObject {
     
     /**

@@ -299,30 +299,30 @@ open class GenPagesMenweiVehicleDismantlingVehicleDismantlingList : Page {
     open var confirmCompleteVisible: Boolean by `$data`
     open var confirmCompleteVehicle: UTSJSONObject? by `$data`
     open var confirmCompleteLoading: Boolean by `$data`
-    open var itemObj = ::gen_itemObj_fn
-    open var itemField = ::gen_itemField_fn
-    open var itemText = ::gen_itemText_fn
-    open var itemStatus = ::gen_itemStatus_fn
-    open var itemKey = ::gen_itemKey_fn
-    open var isProblemVehicle = ::gen_isProblemVehicle_fn
-    open var confirmVehicleText = ::gen_confirmVehicleText_fn
-    open var switchTab = ::gen_switchTab_fn
-    open var onSearch = ::gen_onSearch_fn
-    open var clearSearch = ::gen_clearSearch_fn
-    open var refreshList = ::gen_refreshList_fn
-    open var loadMore = ::gen_loadMore_fn
-    open var loadData = ::gen_loadData_fn
-    open var updateTabCounts = ::gen_updateTabCounts_fn
-    open var loadTabCounts = ::gen_loadTabCounts_fn
-    open var getStatusText = ::gen_getStatusText_fn
-    open var getStatusClass = ::gen_getStatusClass_fn
-    open var formatVin = ::gen_formatVin_fn
-    open var goDetail = ::gen_goDetail_fn
-    open var goDetailByIndex = ::gen_goDetailByIndex_fn
-    open var handleConfirmComplete = ::gen_handleConfirmComplete_fn
-    open var handleConfirmCompleteByIndex = ::gen_handleConfirmCompleteByIndex_fn
-    open var closeConfirmCompletePopup = ::gen_closeConfirmCompletePopup_fn
-    open var submitConfirmComplete = ::gen_submitConfirmComplete_fn
+    open var itemObj: (index: Number) -> UTSJSONObject = GenPagesMenweiVehicleDismantlingVehicleDismantlingListItemObjReference(this)
+    open var itemField: (index: Number, key: String) -> Any = GenPagesMenweiVehicleDismantlingVehicleDismantlingListItemFieldReference(this)
+    open var itemText: (index: Number, key: String, fallback: String) -> String = GenPagesMenweiVehicleDismantlingVehicleDismantlingListItemTextReference(this)
+    open var itemStatus: (index: Number) -> Number = GenPagesMenweiVehicleDismantlingVehicleDismantlingListItemStatusReference(this)
+    open var itemKey: (index: Number) -> String = GenPagesMenweiVehicleDismantlingVehicleDismantlingListItemKeyReference(this)
+    open var isProblemVehicle: (index: Number) -> Boolean = GenPagesMenweiVehicleDismantlingVehicleDismantlingListIsProblemVehicleReference(this)
+    open var confirmVehicleText: () -> String = GenPagesMenweiVehicleDismantlingVehicleDismantlingListConfirmVehicleTextReference(this)
+    open var switchTab: (tab: String) -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListSwitchTab(this)
+    open var onSearch: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListOnSearchReference(this)
+    open var clearSearch: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListClearSearchReference(this)
+    open var refreshList: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListRefreshListReference(this)
+    open var loadMore: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListLoadMoreReference(this)
+    open var loadData: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListLoadDataReference(this)
+    open var updateTabCounts: (currentTotal: Number) -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListUpdateTabCounts(this)
+    open var loadTabCounts: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListLoadTabCountsReference(this)
+    open var getStatusText: (status: Number) -> String = GenPagesMenweiVehicleDismantlingVehicleDismantlingListGetStatusTextReference(this)
+    open var getStatusClass: (status: Number) -> String = GenPagesMenweiVehicleDismantlingVehicleDismantlingListGetStatusClassReference(this)
+    open var formatVin: (vin: String) -> String = GenPagesMenweiVehicleDismantlingVehicleDismantlingListFormatVinReference(this)
+    open var goDetail: (item: Any) -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListGoDetailReference(this)
+    open var goDetailByIndex: (index: Number) -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListGoDetailByIndexReference(this)
+    open var handleConfirmComplete: (item: Any) -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListHandleConfirmCompleteReference(this)
+    open var handleConfirmCompleteByIndex: (index: Number) -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListHandleConfirmCompleteByIndexReference(this)
+    open var closeConfirmCompletePopup: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListCloseConfirmCompletePopupReference(this)
+    open var submitConfirmComplete: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListSubmitConfirmComplete(this)
     override fun data(): Map<String, Any?> {
         return _uM("activeTab" to "pending", "keyword" to "", "list" to _uA<UTSJSONObject>(), "loading" to false, "pendingCount" to 0, "completedCount" to 0, "pageNum" to 1, "pageSize" to 10, "hasMore" to true, "confirmCompleteVisible" to false, "confirmCompleteVehicle" to null, "confirmCompleteLoading" to false)
     }

@@ -275,23 +275,23 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
         }
         ))
     }
-    open var entryFormObj = ::gen_entryFormObj_fn
+    open var entryFormObj: () -> UTSJSONObject = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmEntryFormObj(this)
     open fun gen_entryFormObj_fn(): UTSJSONObject {
         return this.entryForm!!
     }
-    open var getEntryFormField = ::gen_getEntryFormField_fn
+    open var getEntryFormField: (key: String) -> Any? = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmGetEntryFormField(this)
     open fun gen_getEntryFormField_fn(key: String): Any {
         return this.entryFormObj()[key] ?: ""
     }
-    open var setEntryFormField = ::gen_setEntryFormField_fn
+    open var setEntryFormField: (key: String, value: Any) -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmSetEntryFormField(this)
     open fun gen_setEntryFormField_fn(key: String, value: Any) {
         this.entryFormObj()[key] = value
     }
-    open var entryTimeValue = ::gen_entryTimeValue_fn
+    open var entryTimeValue: () -> String = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmEntryTimeValue(this)
     open fun gen_entryTimeValue_fn(): String {
         return "" + toString(this.getEntryFormField("entryTime"))
     }
-    open var entryTimeDisplay = ::gen_entryTimeDisplay_fn
+    open var entryTimeDisplay: () -> String = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmEntryTimeDisplay(this)
     open fun gen_entryTimeDisplay_fn(): String {
         val v = this.entryTimeValue()
         return if (v.length > 0) {
@@ -300,7 +300,7 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
             "请选择进场时间"
         }
     }
-    open var entryTimePlaceholderClass = ::gen_entryTimePlaceholderClass_fn
+    open var entryTimePlaceholderClass: () -> String = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmEntryTimePlaceholderClass(this)
     open fun gen_entryTimePlaceholderClass_fn(): String {
         return if (this.entryTimeValue().length > 0) {
             ""
@@ -308,28 +308,28 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
             "placeholder"
         }
     }
-    open var isModeActive = ::gen_isModeActive_fn
+    open var isModeActive: (mode: String) -> Boolean = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmIsModeActive(this)
     open fun gen_isModeActive_fn(mode: String): Boolean {
         return "" + toString(this.getEntryFormField("vehicleTypeMode")) == mode
     }
-    open var setMode = ::gen_setMode_fn
+    open var setMode: (mode: String) -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmSetMode(this)
     open fun gen_setMode_fn(mode: String) {
         this.setEntryFormField("vehicleTypeMode", mode)
     }
-    open var remarkValue = ::gen_remarkValue_fn
+    open var remarkValue: () -> String = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmRemarkValue(this)
     open fun gen_remarkValue_fn(): String {
         return "" + toString(this.getEntryFormField("remark"))
     }
-    open var onRemarkInput = ::gen_onRemarkInput_fn
+    open var onRemarkInput: (e: UniInputEvent) -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmOnRemarkInput(this)
     open fun gen_onRemarkInput_fn(e: UniInputEvent) {
         this.setEntryFormField("remark", e.detail.value)
     }
-    open var onDatePickerShowUpdate = ::gen_onDatePickerShowUpdate_fn
+    open var onDatePickerShowUpdate: (v: Any) -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmOnDatePickerShowUpdate(this)
     open fun gen_onDatePickerShowUpdate_fn(v: Any) {
         val s = ("" + toString(v)).toLowerCase()
         this.datePickerShow = (v == true || s == "1" || s == "true" || s == "yes" || s == "on")
     }
-    open var loadVehicleInfo = ::gen_loadVehicleInfo_fn
+    open var loadVehicleInfo: () -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmLoadVehicleInfo(this)
     open fun gen_loadVehicleInfo_fn() {
         this.loading = true
         this.setEntryFormField("vehicleId", this.vehicleId)
@@ -387,7 +387,7 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
         }
 )
     }
-    open var getCurrentDateTime = ::gen_getCurrentDateTime_fn
+    open var getCurrentDateTime: () -> String = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmGetCurrentDateTime(this)
     open fun gen_getCurrentDateTime_fn(): String {
         val d = Date()
         val y = "" + toString(d.getFullYear())
@@ -397,11 +397,11 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
         val mi = ("" + toString(d.getMinutes())).padStart(2, "0")
         return "" + toString(y) + "-" + m + "-" + dd + " " + h + ":" + mi
     }
-    open var onDateConfirm = ::gen_onDateConfirm_fn
+    open var onDateConfirm: (value: String) -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmOnDateConfirm(this)
     open fun gen_onDateConfirm_fn(value: String) {
         this.setEntryFormField("entryTime", value)
     }
-    open var pickPicture = ::gen_pickPicture_fn
+    open var pickPicture: (type: Number) -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmPickPicture(this)
     open fun gen_pickPicture_fn(type: Number) {
         chooseImage(ChooseImageOptions(count = 1, sizeType = _uA(
             "compressed"
@@ -446,7 +446,7 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
         }
 ))
     }
-    open var submitEntry = ::gen_submitEntry_fn
+    open var submitEntry: () -> Unit = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmSubmitEntry(this)
     open fun gen_submitEntry_fn() {
         val entryTime = this.entryTimeValue()
         val remark = this.remarkValue()
@@ -522,7 +522,7 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
         }
 )
     }
-    open var pictureTypeName = ::gen_pictureTypeName_fn
+    open var pictureTypeName: (t: Number) -> String = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmPictureTypeName(this)
     open fun gen_pictureTypeName_fn(t: Number): String {
         if (numberEquals(t, 11)) {
             return "车头（含车牌）"
@@ -538,7 +538,7 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
         }
         return "类型(" + toString(t) + ")"
     }
-    open var getPictureUrl = ::gen_getPictureUrl_fn
+    open var getPictureUrl: (type: Number) -> String = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmGetPictureUrl(this)
     open fun gen_getPictureUrl_fn(type: Number): String {
         val p = this.pictures.find(fun(item): Boolean {
             return numberEquals(item.type, type)

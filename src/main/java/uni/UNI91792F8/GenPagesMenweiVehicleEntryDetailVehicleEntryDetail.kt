@@ -277,7 +277,7 @@ open class GenPagesMenweiVehicleEntryDetailVehicleEntryDetail: Page {
                             _cE("view", _uM("class" to "pics-grid"), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.collectionPicturesValue(), fun(pic, index, __index, _cached): Any {
                                     return _cE("view", _uM("key" to index, "class" to "pic-box", "onClick" to fun(){
-                                        _ctx.previewImage(_ctx.pictureUrls(), index)
+                                        _ctx.previewImage(_ctx.pictureUrls(), _ctx.pictureUrls().indexOf(_ctx.picUrl(pic)))
                                     }
                                     ), _uA(
                                         _cE("image", _uM("class" to "pic-img", "src" to _ctx.picUrl(pic), "mode" to "aspectFill"), null, 8, _uA(

@@ -174,7 +174,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             _uO("label" to "已完成", "value" to 80)
         ), "selectedStatus" to (-1 as Number), "keyword" to "", "list" to UTSArray<UTSJSONObject>(), "loading" to false, "pageNum" to 1, "pageSize" to 10, "hasMore" to true)
     }
-    open var statusOptionObj = ::gen_statusOptionObj_fn
+    open var statusOptionObj: (index: Number) -> UTSJSONObject = GenPagesMenweiVehicleQueryVehicleQueryStatusOptionObjRef(this)
     open fun gen_statusOptionObj_fn(index: Number): UTSJSONObject {
         val `val` = this.statusOptions.get(index)
         if (`val` != null && UTSAndroid.`typeof`(`val`) == "object") {
@@ -182,7 +182,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return _uO()
     }
-    open var statusOptionValue = ::gen_statusOptionValue_fn
+    open var statusOptionValue: (index: Number) -> Number = GenPagesMenweiVehicleQueryVehicleQueryStatusOptionValueRef(this)
     open fun gen_statusOptionValue_fn(index: Number): Number {
         val rawValue = this.statusOptionObj(index).get("value")
         if (UTSAndroid.`typeof`(rawValue) == "number") {
@@ -190,7 +190,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return -1
     }
-    open var statusOptionLabel = ::gen_statusOptionLabel_fn
+    open var statusOptionLabel: (index: Number) -> String = GenPagesMenweiVehicleQueryVehicleQueryStatusOptionLabelRef(this)
     open fun gen_statusOptionLabel_fn(index: Number): String {
         val rawLabel = this.statusOptionObj(index).get("label")
         val text = if (rawLabel != null) "" + rawLabel.toString(10) else ""
@@ -199,15 +199,15 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return "-"
     }
-    open var isStatusOptionActive = ::gen_isStatusOptionActive_fn
+    open var isStatusOptionActive: (index: Number) -> Boolean = GenPagesMenweiVehicleQueryVehicleQueryIsStatusOptionActiveRef(this)
     open fun gen_isStatusOptionActive_fn(index: Number): Boolean {
         return numberEquals(this.selectedStatus, this.statusOptionValue(index))
     }
-    open var switchStatusByIndex = ::gen_switchStatusByIndex_fn
+    open var switchStatusByIndex: (index: Number) -> Unit = GenPagesMenweiVehicleQueryVehicleQuerySwitchStatusByIndexRef(this)
     open fun gen_switchStatusByIndex_fn(index: Number): Unit {
         this.switchStatus(this.statusOptionValue(index))
     }
-    open var itemObj = ::gen_itemObj_fn
+    open var itemObj: (index: Number) -> UTSJSONObject = GenPagesMenweiVehicleQueryVehicleQueryItemObjRef(this)
     open fun gen_itemObj_fn(index: Number): UTSJSONObject {
         val `val` = this.list.get(index)
         if (`val` != null && UTSAndroid.`typeof`(`val`) == "object") {
@@ -215,7 +215,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return _uO()
     }
-    open var itemField = ::gen_itemField_fn
+    open var itemField: (index: Number, key: String) -> Any? = GenPagesMenweiVehicleQueryVehicleQueryItemFieldRef(this)
     open fun gen_itemField_fn(index: Number, key: String): Any {
         val `val` = this.itemObj(index).get(key)
         if (`val` != null) {
@@ -223,7 +223,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return ""
     }
-    open var itemText = ::gen_itemText_fn
+    open var itemText: (index: Number, key: String, fallback: String) -> String = GenPagesMenweiVehicleQueryVehicleQueryItemTextRef(this)
     open fun gen_itemText_fn(index: Number, key: String, fallback: String): String {
         val text = "" + this.itemField(index, key).toString(10)
         if (text.length > 0) {
@@ -231,7 +231,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return fallback
     }
-    open var itemStatus = ::gen_itemStatus_fn
+    open var itemStatus: (index: Number) -> Number = GenPagesMenweiVehicleQueryVehicleQueryItemStatusRef(this)
     open fun gen_itemStatus_fn(index: Number): Number {
         val rawStatus = this.itemField(index, "vehicleStatus")
         if (UTSAndroid.`typeof`(rawStatus) == "number") {
@@ -239,7 +239,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return -1
     }
-    open var itemSign = ::gen_itemSign_fn
+    open var itemSign: (index: Number) -> Number = GenPagesMenweiVehicleQueryVehicleQueryItemSignRef(this)
     open fun gen_itemSign_fn(index: Number): Number {
         val sign = this.itemField(index, "vehicleSign")
         if (UTSAndroid.`typeof`(sign) == "number") {
@@ -247,7 +247,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return 0
     }
-    open var itemKey = ::gen_itemKey_fn
+    open var itemKey: (index: Number) -> String = GenPagesMenweiVehicleQueryVehicleQueryItemKeyRef(this)
     open fun gen_itemKey_fn(index: Number): String {
         val id = this.itemField(index, "vehicleId")
         if (id != null) {
@@ -255,7 +255,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         }
         return "" + index.toString(10)
     }
-    open var switchStatus = ::gen_switchStatus_fn
+    open var switchStatus: (status: Number) -> Unit = GenPagesMenweiVehicleQueryVehicleQuerySwitchStatusRef(this)
     open fun gen_switchStatus_fn(status: Number): Unit {
         if (numberEquals(this.selectedStatus, status)) {
             return
@@ -266,33 +266,33 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         this.hasMore = true
         this.loadData()
     }
-    open var onSearch = ::gen_onSearch_fn
+    open var onSearch: () -> Unit = GenPagesMenweiVehicleQueryVehicleQueryOnSearchRef(this)
     open fun gen_onSearch_fn(): Unit {
         this.pageNum = 1
         this.list = UTSArray<UTSJSONObject>()
         this.hasMore = true
         this.loadData()
     }
-    open var clearSearch = ::gen_clearSearch_fn
+    open var clearSearch: () -> Unit = GenPagesMenweiVehicleQueryVehicleQueryClearSearchRef(this)
     open fun gen_clearSearch_fn(): Unit {
         this.keyword = ""
         this.onSearch()
     }
-    open var refreshList = ::gen_refreshList_fn
+    open var refreshList: () -> Unit = GenPagesMenweiVehicleQueryVehicleQueryRefreshListRef(this)
     open fun gen_refreshList_fn(): Unit {
         this.pageNum = 1
         this.list = UTSArray<UTSJSONObject>()
         this.hasMore = true
         this.loadData()
     }
-    open var loadMore = ::gen_loadMore_fn
+    open var loadMore: () -> Unit = GenPagesMenweiVehicleQueryVehicleQueryLoadMoreRef(this)
     open fun gen_loadMore_fn(): Unit {
         if (!this.loading && this.hasMore) {
             this.pageNum++
             this.loadData()
         }
     }
-    open var loadData = ::gen_loadData_fn
+    open var loadData: () -> Unit = GenPagesMenweiVehicleQueryVehicleQueryLoadDataRef(this)
     open fun gen_loadData_fn(): Unit {
         this.loading = true
         // The status filter is only sent when a specific status (not "all") is selected
@@ -352,7 +352,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             this.loading = false
         })
     }
-    open var getStatusClass = ::gen_getStatusClass_fn
+    open var getStatusClass: (status: Number) -> String = GenPagesMenweiVehicleQueryVehicleQueryGetStatusClassRef(this)
     open fun gen_getStatusClass_fn(status: Number): String {
         if (numberEquals(status, 40) || numberEquals(status, 50)) {
             return "pending"
@@ -364,7 +364,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             return "default"
         }
     }
-    open var getStatusName = ::gen_getStatusName_fn
+    open var getStatusName: (status: Number) -> String = GenPagesMenweiVehicleQueryVehicleQueryGetStatusNameRef(this)
     open fun gen_getStatusName_fn(status: Number): String {
         if (numberEquals(status, 40)) {
             return "待进场"
@@ -380,13 +380,16 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             return "未知"
         }
     }
-    open var formatDate = ::gen_formatDate_fn
+    open var formatDate: (dateStr: String) -> String = GenPagesMenweiVehicleQueryVehicleQueryFormatDateRef(this)
     open fun gen_formatDate_fn(dateStr: String): String {
         if (dateStr.length == 0) {
             return "-"
         }
         try {
             val d = Date(dateStr)
+            if (UTSNumber.isNaN(d.getTime())) {
+                return dateStr
+            }
             val y = d.getFullYear()
             val mo = ("" + (d.getMonth() + 1).toString(10)).padStart(2, "0")
             val da = ("" + d.getDate().toString(10)).padStart(2, "0")
@@ -399,7 +402,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         // Unparseable input is shown as-is
         return dateStr
     }
-    open var goDetail = ::gen_goDetail_fn
+    open var goDetail: (item: Any) -> Unit = GenPagesMenweiVehicleQueryVehicleQueryGoDetailRef(this)
     open fun gen_goDetail_fn(item: Any): Unit {
         val row = if (UTSAndroid.`typeof`(item) == "object") {
             item as UTSJSONObject
@@ -411,7 +414,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
         console.log("[VehicleQuery] vehicleId:", vehicleId)
         navigateTo(NavigateToOptions(url = "/pages/menwei/vehicleQuery/vehicleQueryDetail?vehicleId=" + (if (vehicleId != null) "" + vehicleId.toString(10) else "")))
     }
-    open var goDetailByIndex = ::gen_goDetailByIndex_fn
+    open var goDetailByIndex: (index: Number) -> Unit = GenPagesMenweiVehicleQueryVehicleQueryGoDetailByIndexRef(this)
     open fun gen_goDetailByIndex_fn(index: Number): Unit {
         this.goDetail(this.itemObj(index))
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Value goes unchanged to gen_isStatusOptionActive_fn; its Boolean is returned as is.
  */
-internal class GenPagesMenweiVehicleQueryVehicleQueryIsStatusOptionActiveRef(private val target: GenPagesMenweiVehicleQueryVehicleQuery) : (value: Number) -> Boolean {
+internal class GenPagesMenweiVehicleQueryVehicleQueryIsStatusOptionActiveRef(private val target: GenPagesMenweiVehicleQueryVehicleQuery) : (Number) -> Boolean {
     override fun invoke(value: Number): Boolean {
         return target.gen_isStatusOptionActive_fn(value)
     }

@@ -40,12 +40,12 @@ open class GenPagesPartsPartsAuction : Page {
         }
         , __ins)
     }
-    open var itemObj = ::gen_itemObj_fn
-    open var showLoadingEmpty = ::gen_showLoadingEmpty_fn
-    open var showListEmpty = ::gen_showListEmpty_fn
-    open var showLoadingMore = ::gen_showLoadingMore_fn
-    open var showNoMore = ::gen_showNoMore_fn
-    open var switchTab = ::gen_switchTab_fn
+    open var itemObj: (Any) -> UTSJSONObject = GetItemObj(this)
+    open var showLoadingEmpty: () -> Number = ShowLoadingEmpty(this)
+    open var showListEmpty: () -> Number = ShowListEmpty(this)
+    open var showLoadingMore: () -> Number = ShowLoadingMore(this)
+    open var showNoMore: () -> Number = ShowNoMore(this)
+    open var switchTab: (Number) -> Unit = SwitchTab(this)
     open var bidding: Number
         get() {
             return this.`$data`["bidding"] as Number
@@ -130,20 +130,20 @@ open class GenPagesPartsPartsAuction : Page {
         set(value) {
             this.`$data`["refreshing"] = value
         }
-    open var onPullDownRefresh = ::gen_onPullDownRefresh_fn
-    open var onLoadMore = ::gen_onLoadMore_fn
-    open var getPartName = ::gen_getPartName_fn
-    open var getPartCategory = ::gen_getPartCategory_fn
-    open var getAuctionStatusClass = ::gen_getAuctionStatusClass_fn
-    open var getAuctionStatusText = ::gen_getAuctionStatusText_fn
-    open var getStartPrice = ::gen_getStartPrice_fn
-    open var getCurrentPrice = ::gen_getCurrentPrice_fn
-    open var getBidCount = ::gen_getBidCount_fn
-    open var getTimeRemaining = ::gen_getTimeRemaining_fn
-    open var getVehicleInfo = ::gen_getVehicleInfo_fn
-    open var onPushParts = ::gen_onPushParts_fn
-    open var onViewOrders = ::gen_onViewOrders_fn
-    open var openDetail = ::gen_openDetail_fn
+    open var onPullDownRefresh: () -> Unit = OnPullDownRefresh(this)
+    open var onLoadMore: () -> Unit = OnLoadMore(this)
+    open var getPartName: (Any) -> String = GetPartName(this)
+    open var getPartCategory: (Any) -> String = GetPartCategory(this)
+    open var getAuctionStatusClass: (Any) -> String = GetAuctionStatusClass(this)
+    open var getAuctionStatusText: (Any) -> String = GetAuctionStatusText(this)
+    open var getStartPrice: (Any) -> String = GetStartPrice(this)
+    open var getCurrentPrice: (Any) -> String = GetCurrentPrice(this)
+    open var getBidCount: (Any) -> String = GetBidCount(this)
+    open var getTimeRemaining: (Any) -> String = GetTimeRemaining(this)
+    open var getVehicleInfo: (Any) -> String = GetVehicleInfo(this)
+    open var onPushParts: () -> Unit = OnPushParts(this)
+    open var onViewOrders: () -> Unit = OnViewOrders(this)
+    open var openDetail: (Any) -> Unit = OpenDetail(this)
     open override fun data(): Map<String, Any?> {
         return _uM("bidding" to 12, "sold" to 8, "unsold" to 3, "amount" to "8.56万", "tabs" to _uA(
             "全部",

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Arguments are positional; swapping them changes what the page receives.
  */
-class GuardToggleDocByIndexRef (private val detail: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : (index: Number, subIndex: Number) -> Unit {
+class GuardToggleDocByIndexRef (private val detail: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : (Number, Number) -> Unit {
     override fun invoke(index: Number, subIndex: Number) {
         return detail.gen_guardToggleDocByIndex_fn(index, subIndex);
     }

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /*
  * 绑定到 gen_handleSave_fn 的函数引用
  */
-private class HandleSaveReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_handleSave_fn", "gen_handleSave_fn()V", 0), Function0<Unit> {
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class HandleSaveReference(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_handleSave_fn", "gen_handleSave_fn()V", 0), Function0<Unit> {
 	/**
 	 * Each call goes to the receiver bound at construction, never another instance.
 	 */

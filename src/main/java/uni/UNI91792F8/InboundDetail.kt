@@ -3,18 +3,14 @@ package uni.UNI91792F8
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class InboundDetail : UTSReactiveObject {
+open class InboundDetail(materialCategoryName: String, weight: Number) : UTSReactiveObject() {
     
     @JsonNotNull
-    open var materialCategoryName: String;
+    open var materialCategoryName: String = materialCategoryName;
     
     @JsonNotNull
-    open var weight: Number;
+    open var weight: Number = weight;
     
-    constructor(materialCategoryName: String, weight: Number) : super() {
-        this.materialCategoryName = materialCategoryName
-        this.weight = weight
-    }
     
     /**
      * Wraps this same instance rather than a copy, so writes made through the reactive object land

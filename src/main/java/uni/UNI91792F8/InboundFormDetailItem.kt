@@ -3,37 +3,29 @@ package uni.UNI91792F8
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class InboundFormDetailItem : UTSReactiveObject {
-    open var materialCategoryId: Number? = null;
+open class InboundFormDetailItem(materialCategoryId: Number? = null, materialCategoryName: String, weight: Number, weightDisplay: String, warehouseLocationId: Number? = null, locationName: String) : UTSReactiveObject() {
+    open var materialCategoryId: Number? = materialCategoryId;
     
     @JsonNotNull
-    open var materialCategoryName: String;
+    open var materialCategoryName: String = materialCategoryName;
     
     @JsonNotNull
-    open var weight: Number;
+    open var weight: Number = weight;
     
     /**
      * weightDisplay is stored separately from weight, and nothing here keeps the two in step.
      */
     @JsonNotNull
-    open var weightDisplay: String;
-    open var warehouseLocationId: Number? = null;
+    open var weightDisplay: String = weightDisplay;
+    open var warehouseLocationId: Number? = warehouseLocationId;
     
     @JsonNotNull
-    open var locationName: String;
+    open var locationName: String = locationName;
     
     /**
      * Defaulted parameters come before required ones, so callers must use named arguments to leave
      * materialCategoryId or warehouseLocationId out.
      */
-    constructor(materialCategoryId: Number? = null, materialCategoryName: String, weight: Number, weightDisplay: String, warehouseLocationId: Number? = null, locationName: String) : super() {
-        this.materialCategoryId = materialCategoryId
-        this.materialCategoryName = materialCategoryName
-        this.weight = weight
-        this.weightDisplay = weightDisplay
-        this.warehouseLocationId = warehouseLocationId
-        this.locationName = locationName
-    }
     
     /**
      * The reactive wrapper receives this instance itself, not a copy.

@@ -2,7 +2,7 @@ package uni.UNI91792F8
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class IsShowTagsRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesCarPriceCarStartPrice::class.java, "gen_isShowTags_fn", "gen_isShowTags_fn(Ljava/lang/Number;)Ljava/lang/Number;", 0), Function1<kotlin.Number, kotlin.Number> {
     /**
      * version_start is forwarded as the same Number object, with no conversion or range check

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Function object that passes the found JSON object straight to the page's location-change
  * handler.
  */
-internal class OnTransferLocationChangeRef : (found: UTSJSONObject) -> Unit {
+internal class OnTransferLocationChangeRef : (UTSJSONObject) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

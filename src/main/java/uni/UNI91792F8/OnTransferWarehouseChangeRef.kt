@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds the page strongly, so the page stays reachable while this is referenced.
  */
-internal class OnTransferWarehouseChangeRef : (found: UTSJSONObject) -> Unit {
+internal class OnTransferWarehouseChangeRef : (UTSJSONObject) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

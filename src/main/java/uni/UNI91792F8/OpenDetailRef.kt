@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns the page's promise as is, so callers can await completion.
  */
-internal class OpenDetailRef : (row: WeighingListItem) -> UTSPromise<Unit> {
+internal class OpenDetailRef : (WeighingListItem) -> UTSPromise<Unit> {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

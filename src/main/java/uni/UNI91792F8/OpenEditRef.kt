@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Passes the row unchanged to the page's edit handler and returns nothing.
  */
-internal class OpenEditRef : (row: WeighingListItem) -> Unit {
+internal class OpenEditRef : (WeighingListItem) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Returns the page's promise directly, so any rejection reaches the caller unchanged.
  */
-internal class OpenTransferRef : (row: WeighingListItem) -> UTSPromise<Unit> {
+internal class OpenTransferRef : (WeighingListItem) -> UTSPromise<Unit> {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,15 +3,11 @@ package uni.UNI91792F8
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class OrderSourceOption : UTSReactiveObject {
+open class OrderSourceOption(text: String, value: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var text: String
+    open var text: String = text
     @JsonNotNull
-    open var value: Number
-    constructor(text: String, value: Number){
-        this.text = text
-        this.value = value
-    }
+    open var value: Number = value
     /**
      * The wrapper is built around this very instance, so writes made through it end up in this
      * object's fields.

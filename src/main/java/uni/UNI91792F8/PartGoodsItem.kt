@@ -22,7 +22,9 @@ open class PartGoodsItem constructor(
     @JsonNotNull
     open var warehouseName: String,
     @JsonNotNull
-    open var stockInAt: String
+    open var stockInAt: String,
+    @JsonNotNull
+    open var imagePath: String = ""
 ) : UTSReactiveObject() {
     /**
      * Returns a wrapper that keeps this instance as its raw object, so writes made through the

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PartGoodsItem(__v_raw.id, __v_raw.partName, __v_raw.platformPartCode, __v_raw.partCategoryName, __v_raw.conditionGrade, __v_raw.stockQty, __v_raw.salePrice, __v_raw.warehouseName, __v_raw.stockInAt), IUTSReactive<PartGoodsItem> {
+class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PartGoodsItem(__v_raw.id, __v_raw.partName, __v_raw.platformPartCode, __v_raw.partCategoryName, __v_raw.conditionGrade, __v_raw.stockQty, __v_raw.salePrice, __v_raw.warehouseName, __v_raw.stockInAt, __v_raw.imagePath), IUTSReactive<PartGoodsItem> {
     override lateinit var __v_raw: PartGoodsItem
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
@@ -153,5 +153,17 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
             val oldValue = __v_raw.stockInAt
             __v_raw.stockInAt = value
             _tRS(__v_raw, "stockInAt", oldValue, value)
+        }
+    override var imagePath: String
+        get() {
+            return _tRG(__v_raw, "imagePath", __v_raw.imagePath, __v_isReadonly, __v_isShallow) as String
+        }
+        set(value) {
+            if (!__v_canSet("imagePath")) {
+                return
+            }
+            val oldValue = __v_raw.imagePath
+            __v_raw.imagePath = value
+            _tRS(__v_raw, "imagePath", oldValue, value)
         }
 }

@@ -10,54 +10,54 @@ import io.dcloud.uts.JsonNotNull
 open class ProceduralVehicleDetailForm(vehicleId: Number, hasMortgage: Number, hasSeizure: Number, hasRobbery: Number, remark: String, plateNo: String, vin: String, drivingLicenseVehicleType: String, drivingLicenseBrandModel: String, drivingLicenseEngineNo: String, drivingLicenseRegisterDate: String,
 drivingLicenseFuelType: Number? = null, drivingLicenseFuelTypeDesc: String, drivingLicenseUseNature: String, canDrive: Number, keepPlateNo: Number, hasDrivingLicense: Number, hasRegistrationCert: Number, hasIdCardCopy: Number, hasBusinessLicense: Number, hasNotice: Number, hasPowerOfAttorney: Number, hasPlateApplication: Number, hasCarKey: Number, plateCount: Number) : UTSReactiveObject() {
     @JsonNotNull
-    var vehicleId: Number = vehicleId
+    open var vehicleId: Number = vehicleId
     @JsonNotNull
-    var hasMortgage: Number = hasMortgage
+    open var hasMortgage: Number = hasMortgage
     @JsonNotNull
-    var hasSeizure: Number = hasSeizure
+    open var hasSeizure: Number = hasSeizure
     @JsonNotNull
-    var hasRobbery: Number = hasRobbery
+    open var hasRobbery: Number = hasRobbery
     @JsonNotNull
-    var remark: String = remark
+    open var remark: String = remark
     @JsonNotNull
-    var plateNo: String = plateNo
+    open var plateNo: String = plateNo
     @JsonNotNull
-    var vin: String = vin
+    open var vin: String = vin
     @JsonNotNull
-    var drivingLicenseVehicleType: String = drivingLicenseVehicleType
+    open var drivingLicenseVehicleType: String = drivingLicenseVehicleType
     @JsonNotNull
-    var drivingLicenseBrandModel: String = drivingLicenseBrandModel
+    open var drivingLicenseBrandModel: String = drivingLicenseBrandModel
     @JsonNotNull
-    var drivingLicenseEngineNo: String = drivingLicenseEngineNo
+    open var drivingLicenseEngineNo: String = drivingLicenseEngineNo
     @JsonNotNull
-    var drivingLicenseRegisterDate: String = drivingLicenseRegisterDate
-    var drivingLicenseFuelType: Number? = drivingLicenseFuelType
+    open var drivingLicenseRegisterDate: String = drivingLicenseRegisterDate
+    open var drivingLicenseFuelType: Number? = drivingLicenseFuelType
     @JsonNotNull
-    var drivingLicenseFuelTypeDesc: String = drivingLicenseFuelTypeDesc
+    open var drivingLicenseFuelTypeDesc: String = drivingLicenseFuelTypeDesc
     @JsonNotNull
-    var drivingLicenseUseNature: String = drivingLicenseUseNature
+    open var drivingLicenseUseNature: String = drivingLicenseUseNature
     @JsonNotNull
-    var canDrive: Number = canDrive
+    open var canDrive: Number = canDrive
     @JsonNotNull
-    var keepPlateNo: Number = keepPlateNo
+    open var keepPlateNo: Number = keepPlateNo
     @JsonNotNull
-    var hasDrivingLicense: Number = hasDrivingLicense
+    open var hasDrivingLicense: Number = hasDrivingLicense
     @JsonNotNull
-    var hasRegistrationCert: Number = hasRegistrationCert
+    open var hasRegistrationCert: Number = hasRegistrationCert
     @JsonNotNull
-    var hasIdCardCopy: Number = hasIdCardCopy
+    open var hasIdCardCopy: Number = hasIdCardCopy
     @JsonNotNull
-    var hasBusinessLicense: Number = hasBusinessLicense
+    open var hasBusinessLicense: Number = hasBusinessLicense
     @JsonNotNull
-    var hasNotice: Number = hasNotice
+    open var hasNotice: Number = hasNotice
     @JsonNotNull
-    var hasPowerOfAttorney: Number = hasPowerOfAttorney
+    open var hasPowerOfAttorney: Number = hasPowerOfAttorney
     @JsonNotNull
-    var hasPlateApplication: Number = hasPlateApplication
+    open var hasPlateApplication: Number = hasPlateApplication
     @JsonNotNull
-    var hasCarKey: Number = hasCarKey
+    open var hasCarKey: Number = hasCarKey
     @JsonNotNull
-    var plateCount: Number = plateCount
+    open var plateCount: Number = plateCount
     /**
      * The wrapper takes this instance as its raw object, so changes through it land on this form.
      */

@@ -21,7 +21,7 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
  */
 suspend fun GenPagesVehicleRecyclingVehicleRecycling.recognizeVehicleLicenseFill (vehicle_license_url: String) {
     showLoading(ShowLoadingOptions(title = "正在识别..."))
-    val res = recognizeVehicleLicense(RecognizeVehicleLicenseParams(vehicle_license_url = vehicle_license_url, side = 1)).await()
+    val res = recognizeVehicleLicense(RecognizeVehicleLicenseParams(imageUrl = vehicle_license_url, side = 1)).await()
     hideLoading(null)
     val s = res
     // A result that is not an object becomes an empty object, so no field below is changed.
@@ -59,8 +59,7 @@ suspend fun GenPagesVehicleRecyclingVehicleRecycling.recognizeVehicleLicenseFill
         this.operating = ("" + ut.toString_number_nullable(10) == "营运")
     }
     val ft = d.get("fuelType")
-    // Only null is skipped here. Empty text still reaches parseFloat and overwrites fuelTypeValue.
-    if (ft != null) {
+    if (ft != null && ("" + ft.toString_number_nullable(10)).length > 0) {
         val fuelVal = parseFloat("" + ft.toString_number_nullable(10))
         this.fuelTypeValue = fuelVal
         // Show the label of the fuel type matching the recognized value

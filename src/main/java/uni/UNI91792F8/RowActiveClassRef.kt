@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Returns whatever class string the page computes for the row.
  */
-internal class RowActiveClassRef : (row: CategoryTreeRow) -> String {
+internal class RowActiveClassRef : (CategoryTreeRow) -> String {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * The button class comes straight from the page on every call and is never cached.
  */
-internal class RowBtnActiveClassRef : (row: CategoryTreeRow) -> String {
+internal class RowBtnActiveClassRef : (CategoryTreeRow) -> String {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Lets the page's row index method be handed out as a one-argument function value.
  */
-internal class RowFlatIndex : ((row: CategoryTreeRow__4) -> Number) {
+internal class RowFlatIndex : ((CategoryTreeRow__4) -> Number) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

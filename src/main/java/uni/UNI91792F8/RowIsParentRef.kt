@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Returns a Number rather than a Boolean, unchanged from the page.
  */
-internal class RowIsParentRef : (row: CategoryTreeRow) -> Number {
+internal class RowIsParentRef : (CategoryTreeRow) -> Number {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * The page computes the item class string on every call.
  */
-internal class RowItemClassRef : (row: CategoryTreeRow) -> String {
+internal class RowItemClassRef : (CategoryTreeRow) -> String {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * The row is typed Any, and no cast happens before forwarding.
  */
-internal class SelectCategoryByFlatRef : (row: Any) -> Unit {
+internal class SelectCategoryByFlatRef : (Any) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Bound to one page; each call forwards the number unchanged to that page.
  */
-internal class SelectCategoryItem : ((item: Number) -> Unit) {
+internal class SelectCategoryItem : ((Number) -> Unit) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

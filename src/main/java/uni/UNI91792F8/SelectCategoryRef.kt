@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * The second argument may be null and is forwarded without a default.
  */
-internal class SelectCategoryRef : (e: Any, i: Number?) -> Unit {
+internal class SelectCategoryRef : (Any, Number?) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

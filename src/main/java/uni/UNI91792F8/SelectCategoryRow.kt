@@ -1,6 +1,6 @@
 package uni.UNI91792F8
 
-internal class SelectCategoryRow : ((row: CategoryTreeRow__4) -> Unit) {
+internal class SelectCategoryRow : ((CategoryTreeRow__4) -> Unit) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

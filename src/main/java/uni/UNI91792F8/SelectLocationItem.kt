@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Holds one page so location selection can be passed around as a function.
  */
-internal class SelectLocationItem : ((item: Number) -> Unit) {
+internal class SelectLocationItem : ((Number) -> Unit) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

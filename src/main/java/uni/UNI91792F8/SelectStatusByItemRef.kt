@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * The index here is non-null, unlike SelectStatusRef, where it may be null.
  */
-internal class SelectStatusByItemRef : (row: Any, i: Number) -> Unit {
+internal class SelectStatusByItemRef : (Any, Number) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * The index may be null, and the page receives it unchanged.
  */
-internal class SelectStatusRef : (e: Any, i: Number?) -> Unit {
+internal class SelectStatusRef : (Any, Number?) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Both arguments are required, and the event value is forwarded without inspection.
  */
-internal class SelectTransferLocationRef : (e: Any, i: Number) -> Unit {
+internal class SelectTransferLocationRef : (Any, Number) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Same shape as SelectTransferLocationRef, but it targets the warehouse handler instead.
  */
-internal class SelectTransferWarehouseRef : (e: Any, i: Number) -> Unit {
+internal class SelectTransferWarehouseRef : (Any, Number) -> Unit {
     constructor(__ins: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.__ins = __ins
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Holds one page so warehouse selection can be passed around as a function.
  */
-internal class SelectWarehouseItem : ((item: Number) -> Unit) {
+internal class SelectWarehouseItem : ((Number) -> Unit) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Wraps the page's type setter; the number is passed through without any change.
  */
-internal class SetAdjustType : ((type: Number) -> Unit) {
+internal class SetAdjustType : ((Number) -> Unit) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

@@ -3,15 +3,11 @@ package uni.UNI91792F8
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class Tab: UTSReactiveObject {
+open class Tab(name: String, status: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var status: Number
-    constructor(name: String, status: Number) {
-        this.name = name
-        this.status = status
-    }
+    open var status: Number = status
     /**
      * Hands this very instance to the wrapper as its raw object, so reactive writes land on it.
      */

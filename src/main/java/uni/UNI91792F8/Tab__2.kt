@@ -3,15 +3,11 @@ package uni.UNI91792F8
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class Tab__2: UTSReactiveObject {
+open class Tab__2(name: String, query: Any) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var query: Any
-    constructor(name: String, query: Any) {
-        this.name = name
-        this.query = query
-    }
+    open var query: Any = query
     /**
      * The wrapper targets this instance directly, so writes through it show up here.
      */

@@ -5,56 +5,56 @@ import io.dcloud.uts.JsonNotNull
 
 open class VehicleArchiveForm(
     @JsonNotNull
-    var vehicleId: Number,
+    open var vehicleId: Number,
     @JsonNotNull
-    var isProblemVehicle: Number,
+    open var isProblemVehicle: Number,
     @JsonNotNull
-    var hasMortgage: Number,
+    open var hasMortgage: Number,
     @JsonNotNull
-    var hasSeizure: Number,
+    open var hasSeizure: Number,
     @JsonNotNull
-    var hasRobbery: Number,
+    open var hasRobbery: Number,
     @JsonNotNull
-    var archiveRemark: String,
+    open var archiveRemark: String,
     @JsonNotNull
-    var plateNo: String,
+    open var plateNo: String,
     @JsonNotNull
-    var vin: String,
+    open var vin: String,
     @JsonNotNull
-    var drivingLicenseVehicleType: String,
+    open var drivingLicenseVehicleType: String,
     @JsonNotNull
-    var drivingLicenseBrandModel: String,
+    open var drivingLicenseBrandModel: String,
     @JsonNotNull
-    var drivingLicenseEngineNo: String,
+    open var drivingLicenseEngineNo: String,
     @JsonNotNull
-    var drivingLicenseRegisterDate: String,
-    var drivingLicenseFuelType: Number? = null,
+    open var drivingLicenseRegisterDate: String,
+    open var drivingLicenseFuelType: Number? = null,
     @JsonNotNull
-    var drivingLicenseFuelTypeDesc: String,
+    open var drivingLicenseFuelTypeDesc: String,
     @JsonNotNull
-    var drivingLicenseUseNature: String,
+    open var drivingLicenseUseNature: String,
     @JsonNotNull
-    var canDrive: Number,
+    open var canDrive: Number,
     @JsonNotNull
-    var keepPlateNo: Number,
+    open var keepPlateNo: Number,
     @JsonNotNull
-    var hasDrivingLicense: Number,
+    open var hasDrivingLicense: Number,
     @JsonNotNull
-    var hasRegistrationCert: Number,
+    open var hasRegistrationCert: Number,
     @JsonNotNull
-    var hasIdCardCopy: Number,
+    open var hasIdCardCopy: Number,
     @JsonNotNull
-    var hasBusinessLicense: Number,
+    open var hasBusinessLicense: Number,
     @JsonNotNull
-    var hasNotice: Number,
+    open var hasNotice: Number,
     @JsonNotNull
-    var hasPowerOfAttorney: Number,
+    open var hasPowerOfAttorney: Number,
     @JsonNotNull
-    var hasPlateApplication: Number,
+    open var hasPlateApplication: Number,
     @JsonNotNull
-    var hasCarKey: Number,
+    open var hasCarKey: Number,
     @JsonNotNull
-    var plateCount: Number
+    open var plateCount: Number
 ) : UTSReactiveObject() {
 
     /**

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Takes an untyped warehouse plus its position; the string key comes from the page.
  */
-internal class WarehouseItemKey : ((warehouse: Any, index: Number) -> String) {
+internal class WarehouseItemKey : ((Any, Number) -> String) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

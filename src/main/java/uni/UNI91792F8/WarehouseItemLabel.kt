@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Accepts any warehouse value; the label text comes wholly from the page method.
  */
-internal class WarehouseItemLabel : ((warehouse: Any) -> String) {
+internal class WarehouseItemLabel : ((Any) -> String) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

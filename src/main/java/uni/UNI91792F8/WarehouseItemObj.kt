@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Returns the page's JSON object for the given warehouse value; nothing is added here.
  */
-internal class WarehouseItemObj : ((warehouse: Any) -> UTSJSONObject) {
+internal class WarehouseItemObj : ((Any) -> UTSJSONObject) {
     private val receiver: GenPagesMaterialMaterialInventoryAdjust;
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;

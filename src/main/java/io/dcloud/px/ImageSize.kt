@@ -1,0 +1,3 @@
+package io.dcloud.px
+
+class ImageSize(val width: Int, val height: Int)

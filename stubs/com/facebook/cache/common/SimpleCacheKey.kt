@@ -1,0 +1,5 @@
+// A plain stand-in of the Fresco image pipeline, written for this project (Fresco is served only
+// as Android archives whose pipeline loads native libraries). Only the members the project calls.
+package com.facebook.cache.common
+
+class SimpleCacheKey(val key: String)
