@@ -90,22 +90,10 @@ fun Backend.partsRoutes() {
         goods.forEach { it.addProperty("id", nextId("partsGoods")); table("partsGoods").add(it) }
         null
     }
-    // The parts stock: every PartsGoodsQueryRequest field that is set filters; newest first unless orderBy/orderType say otherwise.
+    // The parts stock by part name, newest first.
     route("POST", "/parts/goods/page") { call ->
-        val q = call.bodyObject
-        val contains = listOf("partName", "enterprisePartCode", "oeCode", "plateNo", "vin")
-        val equals = listOf("partCategoryId", "partCategoryCode", "conditionGrade", "status")
-        val same = { a: String, b: String -> a == b || (a.toDoubleOrNull() != null && a.toDoubleOrNull() == b.toDoubleOrNull()) }
-        var list = rows("partsGoods").filter { g ->
-            contains.all { k -> q.text(k).let { it.isEmpty() || g.text(k).contains(it, ignoreCase = true) } } &&
-                equals.all { k -> q.text(k).let { it.isEmpty() || same(g.text(k), it) } }
-        }.sortedByDescending { it.get("id").asInt }
-        val orderBy = q.text("orderBy")
-        if (orderBy.isNotEmpty()) {
-            list = list.sortedWith(compareBy { g: JsonObject -> g.text(orderBy).toDoubleOrNull() ?: 0.0 }.thenBy { it.text(orderBy) })
-            if (q.text("orderType").lowercase() == "desc") list = list.reversed()
-        }
-        call.page(list)
+        val name = call.bodyObject.text("partName")
+        call.page(rows("partsGoods").filter { name.isEmpty() || it.text("partName").contains(name, ignoreCase = true) }.sortedByDescending { it.get("id").asInt })
     }
     route("GET", "/parts/goods/{id}") { call -> findById("partsGoods", call.pathId.toIntOrNull()) ?: throw ApiError(404, "配件不存在") }
 }

@@ -131,7 +131,7 @@ class Host(val storageFile: File? = null) : IApp {
             fail?.invoke(NavigateFail(4, msg))
             return@post
         }
-        when (kind) { "reLaunch" -> stack.clear(); "redirectTo" -> if (stack.isNotEmpty()) stack.removeAt(stack.size - 1) }
+        if (kind == "reLaunch") stack.clear()
         val options = OnLoadOptions()
         url.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.forEach {
             val v = it.substringAfter('=', "")

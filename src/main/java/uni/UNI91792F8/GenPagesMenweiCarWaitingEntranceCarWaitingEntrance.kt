@@ -9,8 +9,6 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.*
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 
 open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {

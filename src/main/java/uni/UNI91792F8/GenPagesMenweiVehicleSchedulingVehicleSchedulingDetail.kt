@@ -19,7 +19,6 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingDetail : Page {
                 return
             }
             vehicleId = parseInt("" + toString(options["vehicleId"] ?: ""))
-            status = "" + toString(options["status"] ?: "")
             this.loadWorkGroups()
             if (vehicleId > 0) {
                 this.loadDetail()
@@ -140,7 +139,6 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingDetail : Page {
         ))
     }
     open var vehicleId: Number by `$data`
-    open var status: String by `$data`
     open var detail: UTSJSONObject? by `$data`
     open var loading: Boolean by `$data`
     open var workGroups: UTSArray<UTSJSONObject> by `$data`
@@ -152,7 +150,7 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingDetail : Page {
     open var updateLoading: Boolean by `$data`
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return _uM("vehicleId" to 0, "status" to "", "detail" to null as UTSJSONObject?, "loading" to false, "workGroups" to _uA<UTSJSONObject>(), "workGroupIndex" to -1, "schedulingVisible" to false, "schedulingLoading" to false, "updateWorkGroupIndex" to -1, "updateDepartmentVisible" to false, "updateLoading" to false)
+        return _uM("vehicleId" to 0, "detail" to null as UTSJSONObject?, "loading" to false, "workGroups" to _uA<UTSJSONObject>(), "workGroupIndex" to -1, "schedulingVisible" to false, "schedulingLoading" to false, "updateWorkGroupIndex" to -1, "updateDepartmentVisible" to false, "updateLoading" to false)
     }
     open var loadDetail: () -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailLoadDetailReference(this)
     open fun gen_loadDetail_fn() {

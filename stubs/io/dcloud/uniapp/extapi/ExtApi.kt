@@ -6,7 +6,6 @@ import host.Loop
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.jsString
@@ -48,7 +47,6 @@ fun setStorageSync(key: String, data: Any?) {
 fun removeStorageSync(key: String) { host.storage.remove(key); host.saveStorage() }
 
 fun navigateTo(options: NavigateToOptions) = host.navigate("navigateTo", options.url, options.success, options.fail)
-fun redirectTo(options: RedirectToOptions) = host.navigate("redirectTo", options.url, options.success, options.fail)
 fun reLaunch(options: ReLaunchOptions) = host.navigate("reLaunch", options.url, options.success, options.fail)
 fun navigateBack(options: NavigateBackOptions? = null) = host.navigateBack(options?.delta?.toInt() ?: 1, true)
 fun uni_navigateTo(options: NavigateToOptions) = navigateTo(options)

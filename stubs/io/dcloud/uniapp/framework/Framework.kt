@@ -29,7 +29,6 @@ fun onLoad(hook: (OnLoadOptions) -> Unit, __ins: ComponentInternalInstance) = __
 fun onPageShow(hook: () -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("pageShow", hook)
 fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, __ins: ComponentInternalInstance) = __ins.addHook("backPress", hook)
 fun onLaunch(hook: (OnLaunchOptions) -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("launch", hook)
-fun onAppShow(hook: (OnLaunchOptions) -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("appShow", hook)
 
 class UniPageMeta(val isQuit: Boolean)
 
