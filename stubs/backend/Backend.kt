@@ -1,6 +1,7 @@
 // Backend replacement: a plain stand-in of the yard's server, written for this project. An HTTP
 // server on localhost that answers {code, msg, data} on the paths the app's API functions call,
-// from an in-memory store seeded from seed.json. Each area's routes live in their own file.
+// from an in-memory store seeded from seed.json; given a folder, it keeps the store and the
+// uploaded files there across starts. Each area's routes live in their own file.
 package backend
 
 import com.google.gson.Gson
@@ -40,10 +41,11 @@ class Call(val exchange: HttpExchange, val backend: Backend, val path: String, v
     }
 }
 
-class Backend(seed: JsonObject = loadSeed()) {
-    val store: JsonObject = seed.deepCopy()
+class Backend(seed: JsonObject = loadSeed(), dataDir: File? = null) {
+    private val storeFile = dataDir?.let { File(it, "store.json") }
+    val store: JsonObject = storeFile?.takeIf { it.isFile }?.let { JsonParser.parseString(it.readText()).asJsonObject } ?: seed.deepCopy()
     val gson: Gson = GsonBuilder().serializeNulls().create()
-    val filesDir: File = Files.createTempDirectory("yard-files").toFile()
+    val filesDir: File = dataDir?.let { File(it, "files").apply { mkdirs() } } ?: Files.createTempDirectory("yard-files").toFile()
     private val routes = LinkedHashMap<String, Pair<Boolean, (Call) -> Any?>>()
     private var server: HttpServer? = null
     var port: Int = 0
@@ -89,15 +91,15 @@ class Backend(seed: JsonObject = loadSeed()) {
 
     fun nextId(name: String): Int = (table(name).maxOfOrNull { it.asJsonObject.get("id")?.asInt ?: 0 } ?: 0) + 1
 
-    /** Turns a path the store keeps ("/files/x.png") into an address of this server. */
-    fun absoluteUrl(path: String): String = if (path.startsWith("/")) baseUrl + path else path
+    /** Turns a path the store keeps ("/files/x.png", or an address of an earlier start of this server) into an address of this server. */
+    fun absoluteUrl(path: String): String = path.replace(Regex("^(http://127\\.0\\.0\\.1:\\d+)?(?=/)"), baseUrl)
 
     private fun handle(ex: HttpExchange) {
         try {
             val path = ex.requestURI.rawPath
             val query = parseQuery(ex.requestURI.rawQuery)
             if (ex.requestMethod == "GET" && path.startsWith("/files/")) {
-                serveFile(ex, File(filesDir, path.removePrefix("/files/")))
+                serveFile(ex, File(filesDir, path.removePrefix("/files/")), path)
                 return
             }
             val key = "${ex.requestMethod} $path"
@@ -113,7 +115,7 @@ class Backend(seed: JsonObject = loadSeed()) {
                 respond(ex, 401, envelope(401, "登录已过期，请重新登录", null))
                 return
             }
-            val data = entry.second(Call(ex, this, path, query, body, user))
+            val data = synchronized(store) { entry.second(Call(ex, this, path, query, body, user)).also { storeFile?.writeText(gson.toJson(store)) } }
             if (data is ByteArray) {
                 ex.sendResponseHeaders(200, data.size.toLong())
                 ex.responseBody.use { it.write(data) }
@@ -152,13 +154,15 @@ class Backend(seed: JsonObject = loadSeed()) {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun serveFile(ex: HttpExchange, file: File) {
-        if (!file.isFile || !file.canonicalPath.startsWith(filesDir.canonicalPath)) {
+    /** An uploaded file, else one of the seed's pictures shipped beside seed.json. */
+    private fun serveFile(ex: HttpExchange, file: File, path: String) {
+        val bytes = if (!file.canonicalPath.startsWith(filesDir.canonicalPath)) null
+            else if (file.isFile) file.readBytes() else Backend::class.java.getResourceAsStream("/backend$path")?.use { it.readBytes() }
+        if (bytes == null) {
             ex.sendResponseHeaders(404, -1)
             ex.close()
             return
         }
-        val bytes = file.readBytes()
         ex.responseHeaders.set("Content-Type", Files.probeContentType(file.toPath()) ?: "application/octet-stream")
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }

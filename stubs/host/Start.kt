@@ -5,8 +5,11 @@ package host
 import backend.Backend
 import java.io.File
 
-/** Starts the backend replacement and the app on the host; the entry page is open when it returns. */
-fun startYard(storageFile: File? = null, backend: Backend = Backend()): Host {
+/**
+ * Starts the backend replacement and the app on the host; the entry page is open when it returns.
+ * With a storage file, the backend keeps its store and files in a folder beside it ("<name>-backend").
+ */
+fun startYard(storageFile: File? = null, backend: Backend = Backend(dataDir = storageFile?.let { File(it.absoluteFile.parentFile, it.nameWithoutExtension + "-backend") })): Host {
     backend.start(0)
     uni.UNI91792F8.getEnvConfig().txycBaseURL = backend.baseUrl
     val host = Host(storageFile)

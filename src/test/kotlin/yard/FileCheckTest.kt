@@ -46,6 +46,13 @@ class FileCheckTest {
         assertTrue(h.has("京N88888") && h.has("LFV3A23C0E3123456"))
     }
 
+    @Test fun licenceScanWithoutFieldsShowsTheServerMessage() {
+        val h = gateTile("手续车辆").also { host = it }
+        h.tap("扫描行驶证")
+        h.giveImage(licencePng(emptyMap()).path)
+        assertEquals("未识别到行驶证信息，请上传清晰的行驶证照片", h.lastToast())
+    }
+
     @Test fun proceduralVehicleWithoutContactPhoneShowsItsToast() {
         val h = gateTile("手续车辆").also { host = it }
         fillOrder(h, "")

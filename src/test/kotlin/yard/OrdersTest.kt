@@ -1,21 +1,45 @@
 package yard
 
 import host.Host
+import host.startYard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import uni.UNI91792F8.GenPagesVehicleRecyclingVehicleRecycling
+import java.io.File
 
 class OrdersTest {
     private var host: Host? = null
+
+    @get:Rule val dir = TemporaryFolder()
 
     @After fun stop() { host?.stop() }
 
     private fun myOrders(): Host = customerHome().also { host = it }.apply { tap("我的订单") }
 
     private fun draftDetail(): Host = myOrders().apply { tap("HS202405100001") }
+
+    @Test fun customerLoginAndOrdersSurviveARestart() {
+        val file = File(dir.root, "yard-storage.json")
+        val first = startYard(file).also { host = it }
+        first.answerModal(false)
+        first.tap("我的订单")
+        first.answerModal(true)
+        first.type("请输入账号", "customer")
+        first.type("请输入密码", "123456")
+        first.tap("我已阅读并同意")
+        first.tap("登录")
+        assertEquals("pages/home/home", first.route())
+        first.stop()
+        val again = startYard(file).also { host = it }
+        again.tap("我的订单")
+        assertEquals("pages/myOrder/myOrder", again.route())
+        assertTrue(again.has("HS202405100001") && again.has("HS202404020003"))
+    }
 
     @Test fun ordersListByTabAndKeyword() {
         val h = myOrders()

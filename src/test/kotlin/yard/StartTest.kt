@@ -8,11 +8,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import host.startYard
 
 class StartTest {
     private var host: host.Host? = null
+
+    @get:Rule val dir = TemporaryFolder()
 
     @After fun stop() { host?.stop() }
 
@@ -43,7 +47,7 @@ class StartTest {
     }
 
     @Test fun skippedOptionalUpdateIsNotOfferedAgainAfterRestart() {
-        val file = java.io.File.createTempFile("yard-storage", ".json").also { it.delete(); it.deleteOnExit() }
+        val file = java.io.File(dir.root, "yard-storage.json")
         val h = startYard(file).also { host = it }
         assertNotNullModal(h)
         h.answerModal(false)

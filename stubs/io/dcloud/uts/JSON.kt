@@ -36,7 +36,7 @@ object JSON {
             is Number -> { val d = v.toDouble(); sb.append(if (d.isNaN() || d.isInfinite()) "null" else jsNumberString(v)) }
             is Boolean -> sb.append(v)
             is Char -> quote(sb, v.toString())
-            is Throwable -> quote(sb, v.message ?: v.toString())
+            is Throwable -> writeObject(sb, listOf("message" to v.message))
             is IUTSReactive<*> -> write(sb, v.__v_raw)
             is UTSJSONObject -> writeObject(sb, v.entries.map { it.key to it.value })
             is kotlin.collections.Map<*, *> -> writeObject(sb, v.entries.map { it.key.toString() to it.value })

@@ -66,7 +66,7 @@ class ImagePipeline(private val diskCache: FileCache) {
     private fun decode(bytes: ByteArray, request: ImageRequest) = run {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-        val options = BitmapFactory.Options()
+        val options = BitmapFactory.Options().apply { inSampleSize = 1 }
         val resize: ResizeOptions? = request.resizeOptions
         if (resize != null) {
             while (bounds.outWidth / (options.inSampleSize * 2) >= resize.width &&

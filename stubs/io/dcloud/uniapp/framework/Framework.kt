@@ -8,6 +8,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 
 open class Page(__ins: ComponentInternalInstance, __renderer: String?) : VueComponent(__ins)
 
@@ -21,8 +22,10 @@ class OnBackPressOptions(val from: String = "backbutton")
 class OnLaunchOptions(val path: String = "", val query: UTSJSONObject = UTSJSONObject())
 
 class UniPickerViewChangeEventDetail(val value: UTSArray<Number>)
-open class UniPickerViewChangeEvent(val detail: UniPickerViewChangeEventDetail, val type: String = "change") {
+/** Also readable as {type, detail: {value}}, for handlers that take the event as a UTSJSONObject. */
+open class UniPickerViewChangeEvent(val detail: UniPickerViewChangeEventDetail, val type: String = "change") : UTSJSONObject() {
     constructor(value: UTSArray<Number>) : this(UniPickerViewChangeEventDetail(value))
+    init { this["type"] = type; this["detail"] = _uO("value" to detail.value) }
 }
 
 fun onLoad(hook: (OnLoadOptions) -> Unit, __ins: ComponentInternalInstance) = __ins.addHook("load", hook)

@@ -1,5 +1,6 @@
 package io.dcloud.px
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import com.facebook.drawee.view.DraweeView
 import org.junit.Assert.assertEquals
@@ -40,13 +41,16 @@ class UniImageLoaderAdapterTest {
         val context = RuntimeEnvironment.getApplication()
         val results = mutableListOf<String>()
         val callback = LoadCallback { success, url, size -> results += "$success ${File(url!!).name} ${size?.width}x${size?.height}" }
-        adapter.display("file://" + png("shown.png", 30, 20).path, DraweeView<Any>(context), 0, 0, callback)
+        val view = DraweeView<Any>(context)
+        adapter.display("file://" + png("shown.png", 640, 480).path, view, 64, 48, callback)
         adapter.display("file://" + File(dir.root, "missing.png").path, DraweeView<Any>(context), 0, 0, callback)
         val deadline = System.currentTimeMillis() + 10_000
         while (results.size < 2 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(setOf("true shown.png 30x20", "false missing.png nullxnull"), results.toSet())
+        assertEquals(setOf("true shown.png 80x60", "false missing.png nullxnull"), results.toSet())
+        val shown = (view.drawable as BitmapDrawable).bitmap
+        assertEquals(listOf(80, 60), listOf(shown.width, shown.height))
     }
 }
