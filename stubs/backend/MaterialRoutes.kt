@@ -131,16 +131,13 @@ fun Backend.materialRoutes() {
         r.addProperty("remark", call.param("remark") ?: "")
     }
 
-    // Filters: materialCategoryId (the category itself or a parent of it), status. Newest first.
-    // The app loads this list in one go (it asks for no further page), so every match is answered.
+    // Filters: materialCategoryId (the category itself or a parent of it), status. Newest first, by pageNum/pageSize.
     route("GET", "/material/weighing/page") { call ->
         val categoryId = call.intParam("materialCategoryId")
         val status = call.intParam("status")
-        JsonArray().also { out ->
-            rows("weighingRecords").filter { r ->
-                inCategory(r.int("materialCategoryId"), categoryId) && (status == null || r.int("status") == status)
-            }.sortedByDescending { it.int("id") }.forEach { out.add(locatedRow(it)) }
-        }
+        call.page(rows("weighingRecords").filter { r ->
+            inCategory(r.int("materialCategoryId"), categoryId) && (status == null || r.int("status") == status)
+        }.sortedByDescending { it.int("id") }.map { locatedRow(it) })
     }
     route("GET", "/material/weighing/{id}") { call -> locatedRow(weighing(call.pathId.toIntOrNull())) }
     route("POST", "/material/weighing/create") { call ->

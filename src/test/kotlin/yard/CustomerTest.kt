@@ -78,6 +78,9 @@ class CustomerTest {
         val p = h.page() as GenPagesVehicleRecyclingVehicleRecycling
         assertEquals(listOf("京A12345", KNOWN_VIN, "小型轿车", "大众朗逸", "E123456", "2012-06-01", "汽油"), listOf(p.plateNo, p.vin, p.vehicleType, p.brandModel, p.engineNo, p.registerDate, p.fuelTypeText))
         h.tap("扫描行驶证")
+        h.giveImage(licencePng(LICENCE + ("fuelType" to "")).path)
+        assertEquals(listOf(1, "汽油"), listOf(p.fuelTypeValue.toInt(), p.fuelTypeText))
+        h.tap("扫描行驶证")
         h.giveImage(licencePng(mapOf("Software" to "camera")).path)
         assertEquals("未识别到行驶证信息，请上传清晰的行驶证照片", h.lastToast())
     }

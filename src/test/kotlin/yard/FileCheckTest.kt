@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uni.UNI91792F8.GenPagesCcCarShouxuCheckCarShouxuCheckList
 
 class FileCheckTest {
     private var host: Host? = null
@@ -33,6 +34,9 @@ class FileCheckTest {
         h.giveImage(licencePng(licence).path)
         assertEquals("识别成功", h.lastToast())
         assertTrue(h.tree().contains("defaultStr=\"京N88888\"") && h.tree().contains("value=\"CSS123456\"") && h.has("2013-03-15") && h.has("汽油"))
+        h.tap("扫描行驶证")
+        h.giveImage(licencePng(licence + ("fuelType" to "")).path)
+        assertTrue(h.has("汽油"))
         h.tap("提交")
         assertTrue(h.toasts.contains("创建成功"))
         assertEquals("pages/home/home", h.route())
@@ -41,6 +45,7 @@ class FileCheckTest {
         assertEquals(1, v.get("procedural").asInt)
         assertEquals("李强", v.get("salesmanName").asString)
         assertEquals("CSS123456", v.get("drivingLicenseEngineNo").asString)
+        assertEquals(1, v.get("drivingLicenseFuelType").asInt)
         assertTrue(v.get("orderNo").asString.startsWith("DD"))
         h.tap("车辆查询")
         assertTrue(h.has("京N88888") && h.has("LFV3A23C0E3123456"))
@@ -123,6 +128,9 @@ class FileCheckTest {
         }.also { host = it }
         h.open("/pages/cc_car_shouxu_check/carShouxuCheckList")
         assertTrue(h.has("津C11111") && h.has("冀D22222"))
+        val page = h.page() as GenPagesCcCarShouxuCheckCarShouxuCheckList
+        h.post { page.switchTab(2); page.switchTab(1) } // the second tab while the first is loading
+        assertTrue(h.has("津C11111") && !h.has("京Z00025"))
         h.tap("已核档")
         val plates = { h.texts().count { Regex("[京津冀][A-Z]\\d{5}").matches(it) } }
         assertEquals(20, plates())

@@ -1,5 +1,6 @@
 package yard
 
+import backend.pageVehicles
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import host.Host
@@ -8,12 +9,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uni.UNI91792F8.GenPagesMenweiCarWaitingEntranceCarWaitingEntrance
+import uni.UNI91792F8.GenPagesMenweiVehicleDismantlingVehicleDismantlingList
+import uni.UNI91792F8.GenPagesMenweiVehicleQueryVehicleQuery
 
 /** The number [N] the host gives the element whose tree line holds `marker`. */
 fun Host.num(marker: String): Int = Regex("\\[(\\d+)][^\\n]*" + Regex.escape(marker)).find(tree())!!.groupValues[1].toInt()
 
 /** A vehicle of the backend's store, by id. */
 fun Host.vehicle(id: Int): JsonObject = backend!!.table("vehicles").map { it.asJsonObject }.first { it.get("id").asInt == id }
+
+/** Serves a vehicle list [path] as the backend replacement does, answering the requests that [late] picks half a second late. */
+@Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+fun backend.Backend.answerLate(path: String, late: (backend.Call) -> Boolean) = route("GET", path) { call ->
+    if (late(call)) (store as Object).wait(500) // lets the other requests through meanwhile
+    val status = call.intParam("vehicleStatus")
+    pageVehicles(call) { v -> status == null || v.get("status").asInt == status }
+}
 
 /** The gate user on the workbench (no update offered), with the tile `tile` opened. */
 fun gateTile(tile: String, setup: (backend.Backend) -> Unit = {}): Host {
@@ -47,6 +59,13 @@ class GateEntryTest {
         search(h, "搜索车牌", "津")
         assertTrue(h.has("津C11111") && h.has("津K88888"))
         assertFalse(h.has("冀D22222"))
+    }
+
+    @Test fun entryListShowsTheLastTabAskedWhileAnEarlierIsLoading() {
+        val h = gateTile("进场确认").also { host = it }
+        val page = h.page() as GenPagesMenweiCarWaitingEntranceCarWaitingEntrance
+        h.post { page.switchTab(1); page.switchTab(0) }
+        assertTrue(h.has("京A12345") && !h.has("津C11111"))
     }
 
     @Test fun entryConfirmNeedsPhotosThenUploadsConfirmsAndShowsInDetail() {
@@ -104,6 +123,13 @@ class GateEntryTest {
         assertTrue(h.previews.last().second.single().endsWith("/files/seed-3-11.png"))
     }
 
+    @Test fun vehicleQueryKeepsTheLastStatusAskedWhenAnEarlierAnswersLate() {
+        val h = gateTile("车辆查询") { b -> b.answerLate("/vehicle/page-for-query") { it.intParam("vehicleStatus") == 40 } }.also { host = it }
+        val page = h.page() as GenPagesMenweiVehicleQueryVehicleQuery
+        h.post { page.switchStatus(40); page.switchStatus(50) }
+        assertTrue(h.has("津C11111") && !h.has("京A12345"))
+    }
+
     @Test fun vehicleQueryDetailShowsLoadFailure() {
         val h = gateTile("车辆查询").also { host = it }
         h.backend!!.table("vehicles").remove(h.backend!!.table("vehicles").first { it.asJsonObject.get("plateNo").asString == "京A12345" })
@@ -122,6 +148,13 @@ class GateEntryTest {
         assertEquals("已确认完成", h.lastToast())
         assertEquals(80, h.vehicle(8).get("status").asInt)
         assertFalse(h.has("京H66666"))
+    }
+
+    @Test fun dismantlingListKeepsTheLastTabAskedWhenAnEarlierAnswersLate() {
+        val h = gateTile("车辆拆解") { b -> b.answerLate("/vehicle/page-for-scheduling") { it.intParam("vehicleStatus") == 80 && it.intParam("pageSize") != 1 } }.also { host = it }
+        val page = h.page() as GenPagesMenweiVehicleDismantlingVehicleDismantlingList
+        h.post { page.switchTab("completed"); page.switchTab("pending") }
+        assertTrue(h.has("京G55555") && !h.has("京J77777"))
     }
 
     @Test fun dismantlingDetailMarksTheVehicleDoneAfterItsConfirm() {

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uni.UNI91792F8.GenPagesPartsPartsAuction
 
 class PartsTest {
     /** The numbers of the tree's numbered lines that contain [s]. */
@@ -47,6 +48,16 @@ class PartsTest {
         assertEquals(2, host.texts().count { it == "¥680.00" })
         host.tap("关闭")
         assertFalse(host.has("P-DQ-002"))
+    }
+
+    @Test
+    fun auctionPullDownShowsTheRefresherThenClosesIt() = open("配件竞拍") { host ->
+        val page = host.page() as GenPagesPartsPartsAuction
+        host.loop.post { page.onPullDownRefresh() }
+        host.loop.waitIdle()
+        assertEquals(1, page.refreshing.toInt())
+        host.settle()
+        assertEquals(0, page.refreshing.toInt())
     }
 
     @Test

@@ -2,6 +2,7 @@ package yard
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import host.startYard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import host.startYard
+import uni.UNI91792F8.GenPagesHomePageHomePage
 
 class StartTest {
     private var host: host.Host? = null
@@ -68,6 +69,12 @@ class StartTest {
         h.answerModal(true)
         assertTrue(h.installedApk!!.endsWith(".apk"))
         assertEquals("pages/homePage/homePage", h.route())
+    }
+
+    @Test fun imageErrorWithTheRuntimesEventIsLogged() {
+        val h = startApp(::noNewerVersion).also { host = it }
+        h.post { (h.page() as GenPagesHomePageHomePage).imgError("hero", object {}) }
+        assertTrue(h.errors.isEmpty())
     }
 
     @Test fun menuOpensGuidePages() {

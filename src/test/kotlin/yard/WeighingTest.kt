@@ -26,6 +26,15 @@ class WeighingTest {
         assertTrue(host.has("CZ20250601001") && host.has("CZ20250601002") && host.has("CZ20250602001"))
     }
 
+    @Test fun scrollingToTheEndBringsTheNextPage() {
+        val rows = host.backend!!.table("weighingRecords")
+        for (i in 4..13) rows.add(rows[1].deepCopy().asJsonObject.apply { addProperty("id", i); addProperty("weighingNo", "CZ2025070%04d".format(i)) })
+        open()
+        assertTrue(host.has("CZ20250700013") && !host.has("CZ20250601001"))
+        host.fire(host.num("scroll-view"), "scrolltolower", null)
+        assertTrue(host.has("CZ20250601001") && host.has("CZ20250601002"))
+    }
+
     @Test fun eachFilterNarrowsTheList() {
         open()
         host.tap("全部分类"); host.tap("废铜"); host.tap("确定")

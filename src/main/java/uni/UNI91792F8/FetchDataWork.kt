@@ -159,8 +159,8 @@ class FetchDataWork(private val reset: Number, private val page: GenPagesMateria
 			}
 			
 			page.list = page.list.concat(adaptedList)
-			// After any successful load hasMore is 0, so later calls without a reset return early.
-			page.hasMore = 0
+			// Only a full page keeps paging; pageSize 10 with 7 rows stops.
+			page.hasMore = if (numberEquals(adaptedList.length, page.pageSize)) 1 else 0
 			
 			// pageNum only advances after a successful load.
 			page.pageNum++

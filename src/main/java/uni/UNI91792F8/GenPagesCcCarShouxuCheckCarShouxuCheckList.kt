@@ -241,8 +241,12 @@ open class GenPagesCcCarShouxuCheckCarShouxuCheckList : Page {
         this.dataList = _uA<HistoryCarItem>(
         )
         this.hasNext = true
+        // A request still loading is dropped (see requestSeq), so the reload is not skipped.
+        this.loading = false
         this.loadMore()
     }
+    // Counts the page requests; a response of an earlier one than the last is ignored.
+    private var requestSeq = 0
     open var loadMore = ::gen_loadMore_fn
     open fun gen_loadMore_fn() {
         if (this.loading || !this.hasNext) {
@@ -256,6 +260,7 @@ open class GenPagesCcCarShouxuCheckCarShouxuCheckList : Page {
         }
         this.loading = true
         this.hint = "加载中..."
+        val seq = ++this.requestSeq
         val query = HistoryCarQuery(20, this.pageNum, this.keyword, companyId)
         // tabs 1 and 2 filter by check state, tab 3 filters by problem-car sign
         if (this.state.toDouble() <= 2.0) {
@@ -264,6 +269,9 @@ open class GenPagesCcCarShouxuCheckCarShouxuCheckList : Page {
             query.carSign = "1"
         }
         getHistoryCar(query).then(fun(res){
+            if (seq != this.requestSeq) {
+                return
+            }
             val records = (if (res != null) {
                 if (res.records != null) {
                     res.records!!
@@ -305,6 +313,9 @@ open class GenPagesCcCarShouxuCheckCarShouxuCheckList : Page {
             this.loading = false
         }
         ).`catch`(fun(err){
+            if (seq != this.requestSeq) {
+                return
+            }
             console.error(err)
             this.hint = "加载失败"
             this.loading = false

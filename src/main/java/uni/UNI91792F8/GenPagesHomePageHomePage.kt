@@ -207,18 +207,19 @@ open class GenPagesHomePageHomePage : Page {
     }
     open var imgError = ::gen_imgError_fn
     open fun gen_imgError_fn(tag: String, e: Any) {
+        // The runtime's image error event is no UTSJSONObject; it is logged as it is.
         val evt = if (UTSAndroid.`typeof`(e) == "object") {
-            (e as UTSJSONObject)
+            (e as? UTSJSONObject ?: _uO())
         } else {
             _uO()
         }
         var detail = evt["detail"]
         console.log("[IMG_ERROR]", tag, if (detail == null) {
-            evt
+            e
         } else {
             detail
         })
-        console.log("[IMG_ERROR_EVT]", tag, evt)
+        console.log("[IMG_ERROR_EVT]", tag, e)
     }
     open var toastTodo = ::gen_toastTodo_fn
     open fun gen_toastTodo_fn(name: String) {

@@ -190,6 +190,8 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
     open var queryData: () -> Unit = QueryDataCallback(this)
     open var clearKeyword: () -> Unit = ClearKeywordCallback(this)
     open var loadMore: () -> Unit = LoadMoreCallback(this)
+    // Counts the page requests; a response of an earlier one than the last is ignored.
+    private var requestSeq = 0
     open var onRefresh: () -> Unit = OnRefreshCallback(this)
     open var openEntry: (item: Any) -> Unit = OpenEntryCallback(this)
     open var openDetail: (item: Any) -> Unit = OpenDetailCallback(this)
@@ -245,6 +247,8 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
         hasNext = true
         footerText = ""
         total = 0
+        // A request still loading is dropped (see requestSeq), so the reload is not skipped.
+        loading = false
         this.loadMore()
     }
     open fun gen_queryData_fn() {
@@ -260,6 +264,7 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
         }
         loading = true
         footerText = "加载中..."
+        val seq = ++requestSeq
         pageVehiclesByStatus(_uO("pageNum" to pageNum, "pageSize" to pageSize, "vehicleStatus" to if (numberEquals(activeIndex, 0)) {
             currentStatus
         } else {
@@ -276,6 +281,9 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
             null
         }
         )).then(fun(res: UTSJSONObject?){
+            if (seq != requestSeq) {
+                return
+            }
             val data: UTSJSONObject = if (res == null || UTSAndroid.`typeof`(res) !== "object") {
                 _uO()
             } else {
@@ -329,6 +337,9 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
             refresherTriggered = false
         }
         ).`catch`(fun(err){
+            if (seq != requestSeq) {
+                return
+            }
             console.error(err)
             footerText = "加载失败"
             loading = false

@@ -73,9 +73,9 @@ suspend fun genDoOcrFnBody(filePath: String, `$vm`: GenPagesMenweiProceduralVehi
         if (useNature != null && ("" + useNature.toString_number_nullable(10)).length > 0) {
             `$vm`.`form`.useNature = "" + useNature.toString_number_nullable(10)
         }
-        // Unlike the other fields, this one has no empty check. Its text is parsed as a number,
-        // e.g. "2" becomes 2 and picks the label of the option whose value is 2.
-        if (fuelType != null) {
+        // Its text is parsed as a number, e.g. "2" becomes 2 and picks the label of the option
+        // whose value is 2.
+        if (fuelType != null && ("" + fuelType.toString_number_nullable(10)).length > 0) {
             val fuelTypeValue = parseFloat("" + fuelType.toString_number_nullable(10))
             `$vm`.`form`.fuelType = fuelTypeValue
             val options = fuelTypes()

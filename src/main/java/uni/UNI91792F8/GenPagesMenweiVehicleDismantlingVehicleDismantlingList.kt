@@ -35,6 +35,7 @@ import io.dcloud.uts.UTSNumber
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.console
@@ -312,6 +313,8 @@ open class GenPagesMenweiVehicleDismantlingVehicleDismantlingList : Page {
     open var refreshList: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListRefreshListReference(this)
     open var loadMore: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListLoadMoreReference(this)
     open var loadData: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListLoadDataReference(this)
+    // Counts the list requests; a response of an earlier one than the last is ignored.
+    private var requestSeq = 0
     open var updateTabCounts: (currentTotal: Number) -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListUpdateTabCounts(this)
     open var loadTabCounts: () -> Unit = GenPagesMenweiVehicleDismantlingVehicleDismantlingListLoadTabCountsReference(this)
     open var getStatusText: (status: Number) -> String = GenPagesMenweiVehicleDismantlingVehicleDismantlingListGetStatusTextReference(this)
@@ -412,6 +415,7 @@ open class GenPagesMenweiVehicleDismantlingVehicleDismantlingList : Page {
     }
     open fun gen_loadData_fn() {
         this.loading = true
+        val seq = ++this.requestSeq
         // vehicle status 70 = awaiting dismantling, 80 = dismantling completed
         var vehicleStatus = if (this.activeTab == "pending") {
             70
@@ -424,6 +428,9 @@ open class GenPagesMenweiVehicleDismantlingVehicleDismantlingList : Page {
             null
         }))
             .then(fun(response: UTSJSONObject){
+                if (seq != this.requestSeq) {
+                    return
+                }
                 var data = response
                 if (data == null || UTSAndroid.`typeof`(data) !== "object") {
                     data = _uO()
@@ -458,11 +465,20 @@ open class GenPagesMenweiVehicleDismantlingVehicleDismantlingList : Page {
                 this.updateTabCounts(total)
             }
             ).`catch`(fun(error){
+                if (seq != this.requestSeq) {
+                    return
+                }
                 console.error("加载拆解列表失败:", error)
                 showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+                // The failed page is asked for again by the next scroll.
+                if (this.pageNum > 1) {
+                    this.pageNum = this.pageNum - 1
+                }
             }
             ).`finally`(fun(){
-                this.loading = false
+                if (seq == this.requestSeq) {
+                    this.loading = false
+                }
             }
             )
     }

@@ -34,6 +34,8 @@ open class GenPagesMenweiVehicleEntryDetailVehicleEntryDetail: Page {
             })
             if (vehicleId > 0) {
                 this.loadDetail()
+            } else {
+                this.loading = false
             }
         }
         , __ins)

@@ -292,9 +292,12 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             this.loadData()
         }
     }
+    // Counts the list requests; a response of an earlier one than the last is ignored.
+    private var requestSeq = 0
     open var loadData: () -> Unit = GenPagesMenweiVehicleQueryVehicleQueryLoadDataRef(this)
     open fun gen_loadData_fn(): Unit {
         this.loading = true
+        val seq = ++this.requestSeq
         // The status filter is only sent when a specific status (not "all") is selected
         val params = if (!numberEquals(this.selectedStatus, -1)) {
             _uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "keyword" to (if (this.keyword.trim().length > 0) {
@@ -310,6 +313,9 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             }))
         }
         pageVehiclesForQuery(params).then(fun(res: UTSJSONObject?){
+            if (seq != this.requestSeq) {
+                return
+            }
             val record = if (res != null && UTSAndroid.`typeof`(res) == "object") {
                 res
             } else {
@@ -346,10 +352,19 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             }
             this.hasMore = this.list.length < totalCount
         }).`catch`(fun(err: Any?){
+            if (seq != this.requestSeq) {
+                return
+            }
             console.error("加载车辆列表失败:", err)
             showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+            // The failed page is asked for again by the next scroll.
+            if (this.pageNum > 1) {
+                this.pageNum = this.pageNum - 1
+            }
         }).`finally`(fun(){
-            this.loading = false
+            if (seq == this.requestSeq) {
+                this.loading = false
+            }
         })
     }
     open var getStatusClass: (status: Number) -> String = GenPagesMenweiVehicleQueryVehicleQueryGetStatusClassRef(this)

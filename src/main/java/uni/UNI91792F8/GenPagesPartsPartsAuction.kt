@@ -28,6 +28,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.substring
 import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -198,7 +199,10 @@ open class GenPagesPartsPartsAuction : Page {
     open fun gen_onPullDownRefresh_fn() {
         this.refreshing = 1
         this.fetchData(1)
-        this.refreshing = 0
+        // Cleared in a later turn, so the view sees 1 and then 0 and closes the refresher.
+        setTimeout(fun() {
+            this.refreshing = 0
+        }, 0)
     }
     open fun gen_onLoadMore_fn() {
         if (numberEquals(this.loading, 0) && numberEquals(this.hasMore, 1)) {

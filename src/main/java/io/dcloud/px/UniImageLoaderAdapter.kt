@@ -134,7 +134,9 @@ class UniImageLoaderAdapter : ImageLoaderAdapter() {
 					if (thum != null) {
 						thum.close()
 					}
-					imageSize = ImageSize(opts.outWidth, opts.outHeight)
+					if (opts.outWidth > 0 && opts.outHeight > 0) {
+						imageSize = ImageSize(opts.outWidth, opts.outHeight)
+					}
 				} catch (e: Exception) {
 					e.printStackTrace()
 				}
