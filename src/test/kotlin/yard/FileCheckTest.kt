@@ -7,6 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import uni.UNI91792F8.GenPagesCcCarShouxuCheckCarShouxuCheckList
+import uni.UNI91792F8.GenPagesMenweiVehicleArchiveVehicleArchiveList
 
 class FileCheckTest {
     private var host: Host? = null
@@ -93,6 +94,13 @@ class FileCheckTest {
         assertFalse(h.has("提交核档"))
         h.tap("☐ 登记证书")
         assertTrue(h.has("☐ 登记证书"))
+    }
+
+    @Test fun archiveListKeepsTheLastTabAskedWhenAnEarlierAnswersLate() {
+        val h = gateTile("车辆核档") { b -> b.answerLate("/vehicle/page-by-status") { it.intParam("minVehicleStatus") == 60 } }.also { host = it }
+        val page = h.page() as GenPagesMenweiVehicleArchiveVehicleArchiveList
+        h.post { page.switchTab("completed"); page.switchTab("pending") }
+        assertTrue(h.has("津C11111") && !h.has("京E33333"))
     }
 
     @Test fun archiveSubmitOfAVehicleNoLongerWaitingIsRefused() {

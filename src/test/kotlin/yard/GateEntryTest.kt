@@ -24,7 +24,8 @@ fun Host.vehicle(id: Int): JsonObject = backend!!.table("vehicles").map { it.asJ
 fun backend.Backend.answerLate(path: String, late: (backend.Call) -> Boolean) = route("GET", path) { call ->
     if (late(call)) (store as Object).wait(500) // lets the other requests through meanwhile
     val status = call.intParam("vehicleStatus")
-    pageVehicles(call) { v -> status == null || v.get("status").asInt == status }
+    val min = call.intParam("minVehicleStatus")
+    pageVehicles(call) { v -> (status == null || v.get("status").asInt == status) && (min == null || v.get("status").asInt >= min) }
 }
 
 /** The gate user on the workbench (no update offered), with the tile `tile` opened. */

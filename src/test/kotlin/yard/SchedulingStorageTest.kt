@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uni.UNI91792F8.GenPagesMenweiVehicleSchedulingVehicleSchedulingList
 
 class SchedulingStorageTest {
     /** The numbers of the tree's numbered lines that contain [s]. */
@@ -25,6 +26,14 @@ class SchedulingStorageTest {
         } finally {
             host.stop()
         }
+    }
+
+    @Test
+    fun schedulingListKeepsTheLastTabAskedWhenAnEarlierAnswersLate() = open("车辆排产") { host, be ->
+        be.answerLate("/vehicle/page-for-scheduling") { it.intParam("vehicleStatus") == 70 && it.intParam("pageSize") != 1 }
+        val page = host.page() as GenPagesMenweiVehicleSchedulingVehicleSchedulingList
+        host.post { page.switchTab("scheduled"); page.switchTab("pending") }
+        assertTrue(host.has("京F44444") && !host.has("京G55555"))
     }
 
     @Test

@@ -109,21 +109,36 @@ open class GenPagesMenweiVehicleArchiveVehicleArchiveList : Page {
         this.pageNum++
         this.loadData()
     }
+    // Counts the list requests; a response of an earlier one than the last is ignored.
+    private var requestSeq = 0
     open var loadData: () -> Unit = GenPagesMenweiVehicleArchiveVehicleArchiveListLoadDataFunction(this)
     open fun gen_loadData_fn() {
         this.loading = true
+        val seq = ++this.requestSeq
         val pending = this.activeTab == "pending"
         pageVehiclesByStatus(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "vehicleStatus" to (if (pending) 50 else null), "minVehicleStatus" to (if (pending) null else 60), "keyword" to (if (this.keyword.trim().length > 0) this.keyword.trim() else null))).then(fun(res: UTSJSONObject) {
+            if (seq != this.requestSeq) {
+                return
+            }
             val records = res["records"]
             val rows = if (UTSArray.isArray(records)) (records as UTSArray<Any?>).map(fun(r: Any?): UTSJSONObject { return r as UTSJSONObject }) else _uA<UTSJSONObject>()
             this.list = if (numberEquals(this.pageNum, 1)) rows else this.list.concat(rows)
             val total = res["total"]
             this.hasMore = this.list.length < (if (total is Number) total else 0)
         }).`catch`(fun(err: Any?) {
+            if (seq != this.requestSeq) {
+                return
+            }
             console.error(err)
             showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+            // The failed page is asked for again by the next scroll.
+            if (this.pageNum > 1) {
+                this.pageNum = this.pageNum - 1
+            }
         }).`finally`(fun() {
-            this.loading = false
+            if (seq == this.requestSeq) {
+                this.loading = false
+            }
         })
     }
     open var switchTab: (String) -> Unit = GenPagesMenweiVehicleArchiveVehicleArchiveListSwitchTabFunction(this)

@@ -255,6 +255,8 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingList : Page {
     open var refreshList: () -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingListRefreshListReference(this)
     open var loadMore: () -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingListLoadMore(this)
     open var loadData: () -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingListLoadData(this)
+    // Counts the list requests; a response of an earlier one than the last is ignored.
+    private var requestSeq = 0
     open var updateTabCounts: (Number) -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingListUpdateTabCountsReference(this)
     open var loadTabCounts: () -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingListLoadTabCounts(this)
     open var goDetail: (Any) -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingListGoDetail(this)
@@ -363,11 +365,15 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingList : Page {
     }
     open fun gen_loadData_fn() {
         this.loading = true
+        val seq = ++this.requestSeq
         pageVehiclesForScheduling(_uO("pageNum" to this.pageNum, "pageSize" to this.pageSize, "vehicleStatus" to this.getStatusFromTab(), "keyword" to if (this.keyword.trim().length > 0) {
             this.keyword.trim()
         } else {
             null
         })).then(fun(data: UTSJSONObject){
+            if (seq != this.requestSeq) {
+                return
+            }
             val records = data["records"]
             val recordList = if (records != null && UTSArray.isArray(records)) records as UTSArray<Any?> else _uA<Any?>()
             var index: Number = 0
@@ -380,10 +386,19 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingList : Page {
             this.hasMore = this.list.length < total
             this.updateTabCounts(total)
         }).`catch`(fun(error){
+            if (seq != this.requestSeq) {
+                return
+            }
             console.error("加载排产列表失败:", error)
             showToast(ShowToastOptions(title = "加载失败", icon = "none"))
+            // The failed page is asked for again by the next scroll.
+            if (this.pageNum > 1) {
+                this.pageNum = this.pageNum - 1
+            }
         }).`finally`(fun(){
-            this.loading = false
+            if (seq == this.requestSeq) {
+                this.loading = false
+            }
         })
     }
     open fun gen_updateTabCounts_fn(value: Number) {
