@@ -2,7 +2,6 @@ package yard
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import host.startYard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import host.startYard
 import uni.UNI91792F8.GenPagesHomePageHomePage
 
 class StartTest {
