@@ -114,20 +114,20 @@ class UniImageLoaderAdapter : ImageLoaderAdapter() {
 			if (sizeCache != null && sizeCache!!.containsKey(url_)) {
 				imageSize = sizeCache!![url_]
 			} else if (url.startsWith("file://")) {
-				val job = url.substring(7)
+				val path = url.substring(7)
 				val options: BitmapFactory.Options = BitmapFactory.Options()
 				options.inJustDecodeBounds = true
-				BitmapFactory.decodeFile(job, options)
+				BitmapFactory.decodeFile(path, options)
 				if (options.outWidth > 0 && options.outHeight > 0) {
 					imageSize = ImageSize(options.outWidth, options.outHeight)
 				}
 			} else if (url.startsWith("content://")) {
 				//content://media/external/images/media/24488
 				val context: Context = UniSDKEngine.getApplication()
-				val mContentResolver: ContentResolver = context.getContentResolver()
+				val contentResolver: ContentResolver = context.getContentResolver()
 				try {
 					val uri = Uri.parse(url)
-					val thum: InputStream? = mContentResolver.openInputStream(uri)
+					val thum: InputStream? = contentResolver.openInputStream(uri)
 					val opts: BitmapFactory.Options = BitmapFactory.Options()
 					opts.inJustDecodeBounds = true
 					BitmapFactory.decodeStream(thum, null, opts)
