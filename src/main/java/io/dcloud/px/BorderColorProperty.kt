@@ -32,14 +32,13 @@ class BorderColorProperty : Property<View, Int>(Int::class.java, i2.b.i.a()) {
     override fun set(view: View, color: Int) {
         val bg = view.background
         if (bg is LayerDrawable) {
-            val layer = bg
-            for (i in 0 until layer.numberOfLayers) {
-                val layerDrawable = layer.getDrawable(i)
+            for (i in 0 until bg.numberOfLayers) {
+                val layerDrawable = bg.getDrawable(i)
                 if (layerDrawable is BorderDrawable) {
                     layerDrawable.color = color
                     // The LayerDrawable is invalidated so the change to its inner layer is
                     // redrawn.
-                    layer.invalidateSelf()
+                    bg.invalidateSelf()
                     break
                 }
             }
