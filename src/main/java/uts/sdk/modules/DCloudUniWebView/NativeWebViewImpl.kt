@@ -56,7 +56,7 @@ open class NativeWebViewImpl(activity: Activity) : WebView(activity) {
 
             override fun onShowCustomView(view: View, callback: CustomViewCallback) {
                 customView = view
-                (mRenderContainer as? ViewGroup)?.addView(view, ViewGroup.LayoutParams(-1, -1))
+                (mRenderContainer as? ViewGroup)?.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
 
             override fun onHideCustomView() {
@@ -111,9 +111,9 @@ open class NativeWebViewImpl(activity: Activity) : WebView(activity) {
     }
 
     fun enableDarkMode(enable: Boolean) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             settings.isAlgorithmicDarkeningAllowed = enable
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             @Suppress("DEPRECATION")
             settings.forceDark = if (enable) WebSettings.FORCE_DARK_ON else WebSettings.FORCE_DARK_OFF
         }
