@@ -36,8 +36,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesPartsPartsAuction : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onPageShow(fun(){
-            val i = list.length;
-            console.log("partsAuction onShow, list length:", i)
+            console.log("partsAuction onShow, list length:", list.length)
         }
         , __ins)
     }
