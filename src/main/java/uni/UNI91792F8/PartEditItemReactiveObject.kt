@@ -43,9 +43,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
     }
     override var partName: String
         get() {
-            // This cast fails at runtime if _tRG returns anything but a non-null String. The
-            // fields typed String? or Number? cast to nullable types and so accept null.
-            return _tRG(__v_raw, "partName", __v_raw.partName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "partName", __v_raw.partName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently, leaving __v_raw unchanged and never calling _tRS.
@@ -60,7 +58,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var platformPartCode: String?
         get() {
-            return _tRG(__v_raw, "platformPartCode", __v_raw.platformPartCode, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "platformPartCode", __v_raw.platformPartCode, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("platformPartCode")) {
@@ -72,7 +70,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var partCategoryId: Number?
         get() {
-            return _tRG(__v_raw, "partCategoryId", __v_raw.partCategoryId, __v_isReadonly, __v_isShallow) as Number?
+            return _tRG(__v_raw, "partCategoryId", __v_raw.partCategoryId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("partCategoryId")) {
@@ -84,7 +82,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var partCategoryCode: String?
         get() {
-            return _tRG(__v_raw, "partCategoryCode", __v_raw.partCategoryCode, __v_isReadonly, __v_isShallow) as String?
+            return _tRG(__v_raw, "partCategoryCode", __v_raw.partCategoryCode, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("partCategoryCode")) {
@@ -96,7 +94,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var salePriceDisplay: String
         get() {
-            return _tRG(__v_raw, "salePriceDisplay", __v_raw.salePriceDisplay, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "salePriceDisplay", __v_raw.salePriceDisplay, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("salePriceDisplay")) {
@@ -108,7 +106,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var stockQtyDisplay: String
         get() {
-            return _tRG(__v_raw, "stockQtyDisplay", __v_raw.stockQtyDisplay, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "stockQtyDisplay", __v_raw.stockQtyDisplay, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("stockQtyDisplay")) {
@@ -120,7 +118,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var conditionGrade: String
         get() {
-            return _tRG(__v_raw, "conditionGrade", __v_raw.conditionGrade, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "conditionGrade", __v_raw.conditionGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("conditionGrade")) {
@@ -132,7 +130,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var warehouseId: Number?
         get() {
-            return _tRG(__v_raw, "warehouseId", __v_raw.warehouseId, __v_isReadonly, __v_isShallow) as Number?
+            return _tRG(__v_raw, "warehouseId", __v_raw.warehouseId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("warehouseId")) {
@@ -144,7 +142,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var warehouseName: String
         get() {
-            return _tRG(__v_raw, "warehouseName", __v_raw.warehouseName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "warehouseName", __v_raw.warehouseName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("warehouseName")) {
@@ -156,7 +154,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var warehouseLocationId: Number?
         get() {
-            return _tRG(__v_raw, "warehouseLocationId", __v_raw.warehouseLocationId, __v_isReadonly, __v_isShallow) as Number?
+            return _tRG(__v_raw, "warehouseLocationId", __v_raw.warehouseLocationId, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("warehouseLocationId")) {
@@ -168,7 +166,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var locationName: String
         get() {
-            return _tRG(__v_raw, "locationName", __v_raw.locationName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "locationName", __v_raw.locationName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("locationName")) {
@@ -180,7 +178,7 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
         }
     override var remark: String
         get() {
-            return _tRG(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "remark", __v_raw.remark, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("remark")) {
@@ -191,12 +189,11 @@ class PartEditItemReactiveObject constructor(__v_raw: PartEditItem, __v_isReadon
             _tRS(__v_raw, "remark", oldValue, value)
         }
     /**
-     * Only the array type is checked by this cast, not its element type. Replacing the whole array
-     * goes through this setter, but changing its elements does not.
+     * Replacing the whole array goes through this setter, but changing its elements does not.
      */
     override var _locationOptions: UTSArray<Any>
         get() {
-            return _tRG(__v_raw, "_locationOptions", __v_raw._locationOptions, __v_isReadonly, __v_isShallow) as UTSArray<Any>
+            return _tRG(__v_raw, "_locationOptions", __v_raw._locationOptions, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("_locationOptions")) {

@@ -42,7 +42,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         get() {
             // Each accessor passes its own property name as the key to _tRG and _tRS. An accessor
             // copied with a stale key would report under the wrong property.
-            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses, the assignment is dropped without an error and _tRS is not
@@ -58,7 +58,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var partName: String
         get() {
-            return _tRG(__v_raw, "partName", __v_raw.partName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "partName", __v_raw.partName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("partName")) {
@@ -70,7 +70,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var platformPartCode: String
         get() {
-            return _tRG(__v_raw, "platformPartCode", __v_raw.platformPartCode, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "platformPartCode", __v_raw.platformPartCode, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("platformPartCode")) {
@@ -82,7 +82,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var partCategoryName: String
         get() {
-            return _tRG(__v_raw, "partCategoryName", __v_raw.partCategoryName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "partCategoryName", __v_raw.partCategoryName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("partCategoryName")) {
@@ -94,7 +94,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var conditionGrade: String
         get() {
-            return _tRG(__v_raw, "conditionGrade", __v_raw.conditionGrade, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "conditionGrade", __v_raw.conditionGrade, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("conditionGrade")) {
@@ -106,9 +106,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var stockQty: Number
         get() {
-            // stockQty is a Number, so this cast accepts any Number subtype returned by _tRG but
-            // fails on null.
-            return _tRG(__v_raw, "stockQty", __v_raw.stockQty, __v_isReadonly, __v_isShallow) as Number
+            return _tRG(__v_raw, "stockQty", __v_raw.stockQty, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("stockQty")) {
@@ -120,7 +118,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var salePrice: String
         get() {
-            return _tRG(__v_raw, "salePrice", __v_raw.salePrice, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "salePrice", __v_raw.salePrice, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("salePrice")) {
@@ -132,7 +130,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var warehouseName: String
         get() {
-            return _tRG(__v_raw, "warehouseName", __v_raw.warehouseName, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "warehouseName", __v_raw.warehouseName, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("warehouseName")) {
@@ -144,7 +142,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var stockInAt: String
         get() {
-            return _tRG(__v_raw, "stockInAt", __v_raw.stockInAt, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "stockInAt", __v_raw.stockInAt, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("stockInAt")) {
@@ -156,7 +154,7 @@ class PartGoodsItemReactiveObject constructor(__v_raw: PartGoodsItem, __v_isRead
         }
     override var imagePath: String
         get() {
-            return _tRG(__v_raw, "imagePath", __v_raw.imagePath, __v_isReadonly, __v_isShallow) as String
+            return _tRG(__v_raw, "imagePath", __v_raw.imagePath, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("imagePath")) {
