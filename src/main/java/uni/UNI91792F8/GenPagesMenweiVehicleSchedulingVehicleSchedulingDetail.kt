@@ -265,11 +265,11 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingDetail : Page {
         }
         return if (numberEquals(item, 2)) "配件车" else "非配件车"
     }
-    open var safeDetail: (String) -> Any = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailSafeDetail1(this)
+    open var safeDetail: (String) -> Any = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailSafeDetailReference(this)
     open fun gen_safeDetail_fn(key: String): Any {
         return this.detail?.get(key) ?: ""
     }
-    open var safeNumber: (String) -> Number = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailSafeNumber1(this)
+    open var safeNumber: (String) -> Number = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailSafeNumberReference(this)
     open fun gen_safeNumber_fn(key: String): Number {
         val v = this.safeDetail(key)
         return if (v is Number) v else -1
@@ -313,7 +313,7 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingDetail : Page {
         val found = map["" + toString(item)]
         return if (found != null) "" + toString(found) else "未知类型(" + toString(item) + ")"
     }
-    open var previewVehiclePicture: (Number) -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailPreviewVehiclePicture1(this)
+    open var previewVehiclePicture: (Number) -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailPreviewVehiclePictureReference(this)
     open fun gen_previewVehiclePicture_fn(index: Number) {
         this.previewGroup("vehiclePictures", index)
     }
