@@ -318,8 +318,8 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingDetail : Page {
         this.previewGroup("vehiclePictures", index)
     }
     open var previewDocumentPicture: (Number) -> Unit = GenPagesMenweiVehicleSchedulingVehicleSchedulingDetailPreviewDocumentPictureReference(this)
-    open fun gen_previewDocumentPicture_fn(groupIndex: Number) {
-        this.previewGroup("documentPictures", groupIndex)
+    open fun gen_previewDocumentPicture_fn(index: Number) {
+        this.previewGroup("documentPictures", index)
     }
     private fun previewGroup(key: String, index: Number) {
         val list = this.safeDetail(key)

@@ -424,8 +424,8 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingList : Page {
             console.error("加载tab数量失败:", error)
         })
     }
-    open fun gen_goDetail_fn(id: Any) {
-        val data = if (UTSAndroid.`typeof`(id) === "object") id as UTSJSONObject else _uO()
+    open fun gen_goDetail_fn(item: Any) {
+        val data = if (UTSAndroid.`typeof`(item) === "object") item as UTSJSONObject else _uO()
         val vehicleId = data["vehicleId"]
         val idText = if (vehicleId != null) "" + vehicleId.toString(10) else ""
         navigateTo(NavigateToOptions(url = "/pages/menwei/vehicleScheduling/vehicleSchedulingDetail?vehicleId=" + idText + "&status=" + this.activeTab))
@@ -484,8 +484,8 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingList : Page {
         val plate = this.schedulingVehicleField("plateNo")
         return if (plate != null && ("" + plate.toString(10)).length > 0) "" + plate.toString(10) else "未上牌"
     }
-    open fun gen_selectDismantleType_fn(number: Number?) {
-        this.schedulingDismantleType = number
+    open fun gen_selectDismantleType_fn(dismantleType: Number?) {
+        this.schedulingDismantleType = dismantleType
     }
     open fun gen_handleScheduling_fn() {
         if (this.schedulingLoading) {
@@ -553,12 +553,12 @@ open class GenPagesMenweiVehicleSchedulingVehicleSchedulingList : Page {
             this.updateLoading = false
         })
     }
-    open fun gen_showWorkGroupPicker_fn(name: String) {
+    open fun gen_showWorkGroupPicker_fn(target: String) {
         if (numberEquals(this.workGroups.length, 0)) {
             showToast(ShowToastOptions(title = "暂无生产小组", icon = "none"))
             return
         }
-        this.pickerTarget = name
+        this.pickerTarget = target
         this.pickerIndex = 0
         this.pickerVisible = true
     }

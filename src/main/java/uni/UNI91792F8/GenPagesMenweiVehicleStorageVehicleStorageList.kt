@@ -191,11 +191,11 @@ open class GenPagesMenweiVehicleStorageVehicleStorageList : Page {
         refresherTriggered = true
         reload()
     }
-    open fun gen_switchTab_fn(type: Number) {
-        if (numberEquals(activeIndex, type)) {
+    open fun gen_switchTab_fn(index: Number) {
+        if (numberEquals(activeIndex, index)) {
             return
         }
-        activeIndex = type
+        activeIndex = index
         reload()
     }
     open fun gen_safeStr_fn(v: Any, fallback: String): String {

@@ -1,7 +1,7 @@
 package uni.UNI91792F8
 
 /**
- * Exposes gen_switchTab_fn as a (Number) -> Unit, forwarding the type unchanged.
+ * Exposes gen_switchTab_fn as a (Number) -> Unit, forwarding the tab index unchanged.
  */
 internal class GenPagesMenweiVehicleStorageVehicleStorageListSwitchTabRef : (Number) -> Unit {
     private val receiver: GenPagesMenweiVehicleStorageVehicleStorageList;
@@ -10,7 +10,7 @@ internal class GenPagesMenweiVehicleStorageVehicleStorageListSwitchTabRef : (Num
         this.receiver = receiver
     }
 
-    override fun invoke(type: Number) {
-        return this.receiver.gen_switchTab_fn(type)
+    override fun invoke(index: Number) {
+        return this.receiver.gen_switchTab_fn(index)
     }
 }
