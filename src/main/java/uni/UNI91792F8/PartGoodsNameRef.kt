@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * exactly.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class PartGoodsNameRef(o: Any?): FunctionReferenceImpl(1, o, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_partGoodsName_fn", "gen_partGoodsName_fn(Luni/UNI91792F8/PartGoodsItem;)Ljava/lang/String;", 0), Function1<PartGoodsItem, String> {
+internal class PartGoodsNameRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_partGoodsName_fn", "gen_partGoodsName_fn(Luni/UNI91792F8/PartGoodsItem;)Ljava/lang/String;", 0), Function1<PartGoodsItem, String> {
     override fun invoke(p0: PartGoodsItem): String {
         return (this.receiver as GenPagesMenweiVehicleStorageVehicleStorageDetail).gen_partGoodsName_fn(p0)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * in step.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class PartIsSelectedRef(o: Any?): FunctionReferenceImpl(1, o, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_partIsSelected_fn", "gen_partIsSelected_fn(Luni/UNI91792F8/PartItem;)Ljava/lang/Number;", 0), Function1<PartItem, Number> {
+internal class PartIsSelectedRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_partIsSelected_fn", "gen_partIsSelected_fn(Luni/UNI91792F8/PartItem;)Ljava/lang/Number;", 0), Function1<PartItem, Number> {
     override fun invoke(p0: PartItem): Number {
         return (this.receiver as GenPagesMenweiVehicleStorageVehicleStorageDetail).gen_partIsSelected_fn(p0)
     }

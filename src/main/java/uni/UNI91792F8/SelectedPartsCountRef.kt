@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * parameters.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class SelectedPartsCountRef(o: Any?): FunctionReferenceImpl(0, o, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_selectedPartsCount_fn", "gen_selectedPartsCount_fn()Ljava/lang/Number;", 0), Function0<Number> {
+internal class SelectedPartsCountRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_selectedPartsCount_fn", "gen_selectedPartsCount_fn()Ljava/lang/Number;", 0), Function0<Number> {
     override fun invoke(): Number {
         return (this.receiver as GenPagesMenweiVehicleStorageVehicleStorageDetail).gen_selectedPartsCount_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * unchanged.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class StoredPartsEmptyVisibleRef(o: Any?): FunctionReferenceImpl(0, o, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_storedPartsEmptyVisible_fn", "gen_storedPartsEmptyVisible_fn()Ljava/lang/Number;", 0), Function0<Number> {
+internal class StoredPartsEmptyVisibleRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_storedPartsEmptyVisible_fn", "gen_storedPartsEmptyVisible_fn()Ljava/lang/Number;", 0), Function0<Number> {
     override fun invoke(): Number {
         return (this.receiver as GenPagesMenweiVehicleStorageVehicleStorageDetail).gen_storedPartsEmptyVisible_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * compare equal.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class ToggleCategoryCheckboxRef(o: Any?): FunctionReferenceImpl(1, o, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_toggleCategoryCheckbox_fn", "gen_toggleCategoryCheckbox_fn(Luni/UNI91792F8/CategoryItem;)V", 0), Function1<CategoryItem, Unit> {
+internal class ToggleCategoryCheckboxRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_toggleCategoryCheckbox_fn", "gen_toggleCategoryCheckbox_fn(Luni/UNI91792F8/CategoryItem;)V", 0), Function1<CategoryItem, Unit> {
     override fun invoke(p0: CategoryItem) {
         return (this.receiver as GenPagesMenweiVehicleStorageVehicleStorageDetail).gen_toggleCategoryCheckbox_fn(p0)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor too.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class ToggleCategoryRef(o: Any?): FunctionReferenceImpl(1, o, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_toggleCategory_fn", "gen_toggleCategory_fn(Luni/UNI91792F8/CategoryItem;)V", 0), Function1<CategoryItem, Unit> {
+internal class ToggleCategoryRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_toggleCategory_fn", "gen_toggleCategory_fn(Luni/UNI91792F8/CategoryItem;)V", 0), Function1<CategoryItem, Unit> {
     override fun invoke(p0: CategoryItem) {
         return (this.receiver as GenPagesMenweiVehicleStorageVehicleStorageDetail).gen_toggleCategory_fn(p0)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * class.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class VehicleTypeTextRef(o: Any?): FunctionReferenceImpl(0, o, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_vehicleTypeText_fn", "gen_vehicleTypeText_fn()Ljava/lang/String;", 0), Function0<String> {
+internal class VehicleTypeTextRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenPagesMenweiVehicleStorageVehicleStorageDetail::class.java, "gen_vehicleTypeText_fn", "gen_vehicleTypeText_fn()Ljava/lang/String;", 0), Function0<String> {
     override fun invoke(): String {
         return (this.receiver as GenPagesMenweiVehicleStorageVehicleStorageDetail).gen_vehicleTypeText_fn()
     }
