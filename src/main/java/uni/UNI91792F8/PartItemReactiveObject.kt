@@ -31,7 +31,7 @@ class PartItemReactiveObject(__v_raw: PartItem, __v_isReadonly: Boolean, __v_isS
       return _tRG(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
     }
     set(value) {
-      // A refused write returns quietly, leaving __v_raw unchanged and calling _tRS with nothing.
+      // A refused write returns quietly, leaving __v_raw unchanged and never calling _tRS.
       if (!__v_canSet("id")) {
         return
       }
