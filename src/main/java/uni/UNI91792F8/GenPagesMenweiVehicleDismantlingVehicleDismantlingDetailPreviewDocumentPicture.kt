@@ -1,10 +1,10 @@
 package uni.UNI91792F8
 
 /**
- * The column is a Number, passed straight to gen_previewDocumentPicture_fn without conversion.
+ * The index is a Number, passed straight to gen_previewDocumentPicture_fn without conversion.
  */
 internal class GenPagesMenweiVehicleDismantlingVehicleDismantlingDetailPreviewDocumentPicture(
     private val receiver: GenPagesMenweiVehicleDismantlingVehicleDismantlingDetail
 ) : (Number) -> Unit {
-    override fun invoke(column: Number): Unit = receiver.`gen_previewDocumentPicture_fn`(column)
+    override fun invoke(index: Number): Unit = receiver.`gen_previewDocumentPicture_fn`(index)
 }

@@ -6,5 +6,5 @@ package uni.UNI91792F8
 internal class GenPagesMenweiVehicleDismantlingVehicleDismantlingDetailPreviewVehiclePicture(
     private val receiver: GenPagesMenweiVehicleDismantlingVehicleDismantlingDetail
 ) : (Number) -> Unit {
-    override fun invoke(column: Number): Unit = receiver.`gen_previewVehiclePicture_fn`(column)
+    override fun invoke(index: Number): Unit = receiver.`gen_previewVehiclePicture_fn`(index)
 }

@@ -6,5 +6,5 @@ package uni.UNI91792F8
 internal class GenPagesMenweiVehicleDismantlingVehicleDismantlingDetailSafeDetail(
     private val receiver: GenPagesMenweiVehicleDismantlingVehicleDismantlingDetail
 ) : (String) -> Any {
-    override fun invoke(value: String): Any = receiver.`gen_safeDetail_fn`(value)
+    override fun invoke(key: String): Any = receiver.`gen_safeDetail_fn`(key)
 }

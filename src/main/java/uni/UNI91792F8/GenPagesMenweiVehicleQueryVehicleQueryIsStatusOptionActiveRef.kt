@@ -1,10 +1,10 @@
 package uni.UNI91792F8
 
 /**
- * Value goes unchanged to gen_isStatusOptionActive_fn; its Boolean is returned as is.
+ * Index goes unchanged to gen_isStatusOptionActive_fn; its Boolean is returned as is.
  */
 internal class GenPagesMenweiVehicleQueryVehicleQueryIsStatusOptionActiveRef(private val target: GenPagesMenweiVehicleQueryVehicleQuery) : (Number) -> Boolean {
-    override fun invoke(value: Number): Boolean {
-        return target.gen_isStatusOptionActive_fn(value)
+    override fun invoke(index: Number): Boolean {
+        return target.gen_isStatusOptionActive_fn(index)
     }
 }

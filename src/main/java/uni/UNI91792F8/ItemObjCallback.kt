@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 open class ItemObjCallback(
     private var receiver: GenPagesMenweiCarWaitingEntranceCarWaitingEntrance
 ) : Function1<Any, UTSJSONObject> {
-    override fun invoke(it: Any): UTSJSONObject {
-        return this.receiver.`gen_itemObj_fn`(it)
+    override fun invoke(item: Any): UTSJSONObject {
+        return this.receiver.`gen_itemObj_fn`(item)
     }
 }

@@ -1,12 +1,12 @@
 package uni.UNI91792F8
 
 /**
- * The action, typed only as Any, goes straight to the page's openEntry.
+ * The item, typed only as Any, goes straight to the page's openEntry.
  */
 open class OpenEntryCallback(
     private var receiver: GenPagesMenweiCarWaitingEntranceCarWaitingEntrance
 ) : Function1<Any, Unit> {
-    override fun invoke(action: Any) {
-        return this.receiver.`gen_openEntry_fn`(action)
+    override fun invoke(item: Any) {
+        return this.receiver.`gen_openEntry_fn`(item)
     }
 }
