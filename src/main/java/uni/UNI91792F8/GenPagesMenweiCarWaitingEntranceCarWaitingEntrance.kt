@@ -181,7 +181,7 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
     }
     open var currentStatus: Number by `$data`
     open var itemObj: (item: Any) -> UTSJSONObject = ItemObjCallback(this)
-    open var itemText: (item: Any, key: String, d: String) -> String = ItemTextCallback(this)
+    open var itemText: (item: Any, key: String, fallback: String) -> String = ItemTextCallback(this)
     open var itemVehicleId: (item: Any) -> String = ItemVehicleIdCallback(this)
     open var itemKey: (item: Any, idx: Number) -> String = ItemKeyCallback(this)
     open var itemStatusText: (item: Any) -> String = ItemStatusTextCallback(this)
@@ -201,12 +201,12 @@ open class GenPagesMenweiCarWaitingEntranceCarWaitingEntrance : Page {
         }
         return _uO()
     }
-    open fun gen_itemText_fn(item: Any, key: String, d: String): String {
+    open fun gen_itemText_fn(item: Any, key: String, fallback: String): String {
         val v = itemObj(item).get(key)
         if (v != null && ("" + v.toString_number_nullable(10)).length > 0) {
             return "" + v.toString_number_nullable(10)
         }
-        return d
+        return fallback
     }
     open fun gen_itemVehicleId_fn(item: Any): String {
         val v = itemObj(item).get("vehicleId")

@@ -367,13 +367,13 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
                 }
                 val t = parseInt("" + toString(item["pictureType"]))
                 if (numberEquals(t, 11) || numberEquals(t, 12) || numberEquals(t, 13) || numberEquals(t, 14)) {
-                    var u = ""
+                    var url = ""
                     val rawUrl = item["pictureUrl"]
                     if (rawUrl != null && ("" + toString(rawUrl)).length > 0) {
-                        u = "" + toString(rawUrl)
+                        url = "" + toString(rawUrl)
                     }
-                    if (u.length > 0) {
-                        this.pictures.push(PictureItem(type = t, url = u))
+                    if (url.length > 0) {
+                        this.pictures.push(PictureItem(type = t, url = url))
                         this.prefillPictureTypes.push(t)
                     }
                 }
