@@ -363,13 +363,7 @@ open class GenPagesMenweiVehicleDismantlingVehicleDismantlingList : Page {
         return numberEquals(this.itemField(index, "vehicleSign"), 1)
     }
     open fun gen_confirmVehicleText_fn(): String {
-        var item: UTSJSONObject
-        val tmp0_elvis_lhs = this.confirmCompleteVehicle
-        item = if (tmp0_elvis_lhs == null) {
-            _uO()
-        } else {
-            tmp0_elvis_lhs
-        }
+        var item = this.confirmCompleteVehicle ?: _uO()
         var plateNo = item["plateNo"]
         var vin = item["vin"]
         if (plateNo != null && ("" + plateNo.toString(10)).length > 0) {

@@ -277,7 +277,7 @@ open class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm : Page {
     }
     open var entryFormObj: () -> UTSJSONObject = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmEntryFormObj(this)
     open fun gen_entryFormObj_fn(): UTSJSONObject {
-        return this.entryForm!!
+        return this.entryForm
     }
     open var getEntryFormField: (key: String) -> Any? = GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmGetEntryFormField(this)
     open fun gen_getEntryFormField_fn(key: String): Any {

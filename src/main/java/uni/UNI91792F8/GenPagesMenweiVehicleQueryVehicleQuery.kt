@@ -172,7 +172,7 @@ open class GenPagesMenweiVehicleQueryVehicleQuery : Page {
             _uO("label" to "待排产", "value" to 60),
             _uO("label" to "待完成", "value" to 70),
             _uO("label" to "已完成", "value" to 80)
-        ), "selectedStatus" to (-1 as Number), "keyword" to "", "list" to UTSArray<UTSJSONObject>(), "loading" to false, "pageNum" to 1, "pageSize" to 10, "hasMore" to true)
+        ), "selectedStatus" to -1, "keyword" to "", "list" to UTSArray<UTSJSONObject>(), "loading" to false, "pageNum" to 1, "pageSize" to 10, "hasMore" to true)
     }
     open var statusOptionObj: (index: Number) -> UTSJSONObject = GenPagesMenweiVehicleQueryVehicleQueryStatusOptionObjRef(this)
     open fun gen_statusOptionObj_fn(index: Number): UTSJSONObject {
