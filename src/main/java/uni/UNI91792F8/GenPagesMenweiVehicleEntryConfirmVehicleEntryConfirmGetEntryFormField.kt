@@ -1,7 +1,7 @@
 package uni.UNI91792F8
 
 /**
- * Result may be null, so callers must handle the Any? from the page lookup.
+ * Typed Any?, though the page lookup gives "" for a missing field rather than null.
  */
 internal class GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirmGetEntryFormField (val receiver: GenPagesMenweiVehicleEntryConfirmVehicleEntryConfirm): (String) -> Any? {
     override fun invoke(key: String): Any? {
