@@ -119,21 +119,21 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
     open fun gen_fetchData_fn(reset: Number): UTSPromise<Unit> {
         return asyncPromise<Unit> { this.loadInventoryPage(reset) }
     }
-    open var onPullDownRefresh: () -> Unit = GenPagesMaterialMaterialInventoryIndexonPullDownRefresh1(this)
+    open var onPullDownRefresh: () -> Unit = GenPagesMaterialMaterialInventoryIndexOnPullDownRefresh(this)
     open fun gen_onPullDownRefresh_fn() {
         this.fetchData(1)
     }
-    open var onLoadMore: () -> Unit = GenPagesMaterialMaterialInventoryIndexonLoadMore1(this)
+    open var onLoadMore: () -> Unit = GenPagesMaterialMaterialInventoryIndexOnLoadMore(this)
     open fun gen_onLoadMore_fn() {
         if (numberEquals(this.hasMore, 1) && numberEquals(this.loading, 0)) {
             this.fetchData(0)
         }
     }
-    open var showListEmpty: () -> Number = GenPagesMaterialMaterialInventoryIndexshowListEmpty1(this)
+    open var showListEmpty: () -> Number = GenPagesMaterialMaterialInventoryIndexShowListEmpty(this)
     open fun gen_showListEmpty_fn(): Number {
         return if (numberEquals(this.loading, 0) && numberEquals(this.list.length, 0)) 1 else 0
     }
-    open var showLoadingEmpty: () -> Number = GenPagesMaterialMaterialInventoryIndexshowLoadingEmpty1(this)
+    open var showLoadingEmpty: () -> Number = GenPagesMaterialMaterialInventoryIndexShowLoadingEmpty(this)
     open fun gen_showLoadingEmpty_fn(): Number {
         return if (numberEquals(this.loading, 1) && numberEquals(this.list.length, 0)) 1 else 0
     }
@@ -145,17 +145,17 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
     open fun gen_cardItemClass_fn(index: Number): String {
         return if (numberEquals(index % 2, 0)) "card" else "card card-alt"
     }
-    open var listText: (Any, String) -> String = GenPagesMaterialMaterialInventoryIndexlistText1(this)
+    open var listText: (Any, String) -> String = GenPagesMaterialMaterialInventoryIndexListText(this)
     open fun gen_listText_fn(item: Any, field: String): String {
         val v = (item as UTSJSONObject)[field]
         return if (v != null) "" + v.toString(10) else ""
     }
-    open var listWeight: (Any, String) -> String = GenPagesMaterialMaterialInventoryIndexlistWeight1(this)
+    open var listWeight: (Any, String) -> String = GenPagesMaterialMaterialInventoryIndexListWeight(this)
     open fun gen_listWeight_fn(item: Any, weightField: String): String {
         val v = (item as UTSJSONObject)[weightField]
         return (if (v != null) "" + v.toString(10) else "0") + "kg"
     }
-    open var openDetail: (Any) -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryIndexopenDetail1(this)
+    open var openDetail: (Any) -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryIndexOpenDetail(this)
     open fun gen_openDetail_fn(item: Any): UTSPromise<Unit> {
         return asyncPromise<Unit> { GenPagesMaterialMaterialInventoryIndexgen_openDetail_fn1(item, this)() }
     }
@@ -209,11 +209,11 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
     open fun gen_txWeightClass_fn(item: Any): String {
         return if (this.txNumber(item, "weight") < 0) "weight-out" else "weight-in"
     }
-    open var getBizTypeLabel: (Number) -> String = GenPagesMaterialMaterialInventoryIndexgetBizTypeLabel1(this)
+    open var getBizTypeLabel: (Number) -> String = GenPagesMaterialMaterialInventoryIndexGetBizTypeLabel(this)
     open fun gen_getBizTypeLabel_fn(bizType: Number): String {
         return if (numberEquals(bizType, 1)) "入库" else if (numberEquals(bizType, 2)) "出库" else if (numberEquals(bizType, 3)) "盘盈" else if (numberEquals(bizType, 4)) "盘亏" else if (numberEquals(bizType, 5)) "称重转入" else "其他"
     }
-    open var getBizTypeClass: (Number) -> String = GenPagesMaterialMaterialInventoryIndexgetBizTypeClass1(this)
+    open var getBizTypeClass: (Number) -> String = GenPagesMaterialMaterialInventoryIndexGetBizTypeClass(this)
     open fun gen_getBizTypeClass_fn(bizType: Number): String {
         return if (numberEquals(bizType, 2) || numberEquals(bizType, 4)) "biz-out" else "biz-in"
     }
@@ -227,7 +227,7 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
             }
         }
     }
-    open var openWarehousePicker: () -> Unit = GenPagesMaterialMaterialInventoryIndexopenWarehousePicker1(this)
+    open var openWarehousePicker: () -> Unit = GenPagesMaterialMaterialInventoryIndexOpenWarehousePicker(this)
     open fun gen_openWarehousePicker_fn() {
         this.tempWarehouseId = this.selectedWarehouseId ?: 0
         this.warehousePickerVisible = 1
@@ -236,7 +236,7 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
     open fun gen_closeWarehousePicker_fn() {
         this.warehousePickerVisible = 0
     }
-    open var onWarehousePickerSelect: (Number) -> Unit = GenPagesMaterialMaterialInventoryIndexonWarehousePickerSelect1(this)
+    open var onWarehousePickerSelect: (Number) -> Unit = GenPagesMaterialMaterialInventoryIndexOnWarehousePickerSelect(this)
     open fun gen_onWarehousePickerSelect_fn(warehouseId: Number) {
         this.tempWarehouseId = warehouseId
     }
@@ -273,7 +273,7 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
             }
         }
     }
-    open var openCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryIndexopenCategoryPicker1(this)
+    open var openCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryIndexOpenCategoryPicker(this)
     open fun gen_openCategoryPicker_fn() {
         this.tempCategoryId = this.selectedCategoryId
         this.categoryPickerVisible = 1
@@ -290,27 +290,27 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
     open fun gen_categoryAllActiveClass_fn(): String {
         return if (this.tempCategoryId == null) "active" else ""
     }
-    open var selectCategoryAll: () -> Unit = GenPagesMaterialMaterialInventoryIndexselectCategoryAll1(this)
+    open var selectCategoryAll: () -> Unit = GenPagesMaterialMaterialInventoryIndexSelectCategoryAll(this)
     open fun gen_selectCategoryAll_fn() {
         this.tempCategoryId = null
     }
-    open var selectCategoryByFlat: (Any) -> Unit = GenPagesMaterialMaterialInventoryIndexselectCategoryByFlat1(this)
+    open var selectCategoryByFlat: (Any) -> Unit = GenPagesMaterialMaterialInventoryIndexSelectCategoryByFlat(this)
     open fun gen_selectCategoryByFlat_fn(node: Any) {
         this.tempCategoryId = this.categoryTreeRows[(node as CategoryTreeRow__3).flatIndex!!].id
     }
-    open var rowIsParent: (CategoryTreeRow__3) -> Number = GenPagesMaterialMaterialInventoryIndexrowIsParent1(this)
+    open var rowIsParent: (CategoryTreeRow__3) -> Number = GenPagesMaterialMaterialInventoryIndexRowIsParent(this)
     open fun gen_rowIsParent_fn(row: CategoryTreeRow__3): Number {
         return if (row.type == "parent") 1 else 0
     }
-    open var rowItemClass: (CategoryTreeRow__3) -> String = GenPagesMaterialMaterialInventoryIndexrowItemClass1(this)
+    open var rowItemClass: (CategoryTreeRow__3) -> String = GenPagesMaterialMaterialInventoryIndexRowItemClass(this)
     open fun gen_rowItemClass_fn(row: CategoryTreeRow__3): String {
         return if (numberEquals(this.rowIsParent(row), 1)) "row-parent" else "row-child"
     }
-    open var rowActiveClass: (CategoryTreeRow__3) -> String = GenPagesMaterialMaterialInventoryIndexrowActiveClass1(this)
+    open var rowActiveClass: (CategoryTreeRow__3) -> String = GenPagesMaterialMaterialInventoryIndexRowActiveClass(this)
     open fun gen_rowActiveClass_fn(row: CategoryTreeRow__3): String {
         return if (this.tempCategoryId != null && numberEquals(row.id, this.tempCategoryId)) "active" else ""
     }
-    open var rowBtnActiveClass: (CategoryTreeRow__3) -> String = GenPagesMaterialMaterialInventoryIndexrowBtnActiveClass1(this)
+    open var rowBtnActiveClass: (CategoryTreeRow__3) -> String = GenPagesMaterialMaterialInventoryIndexRowBtnActiveClass(this)
     open fun gen_rowBtnActiveClass_fn(row: CategoryTreeRow__3): String {
         return if (this.rowActiveClass(row).length > 0) "row-btn-active" else ""
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Exposes gen_getBizTypeClass_fn as a function value with no added logic.
  */
-internal class GenPagesMaterialMaterialInventoryIndexgetBizTypeClass1(private val owner: GenPagesMaterialMaterialInventoryIndex) : (Number) -> String {
+internal class GenPagesMaterialMaterialInventoryIndexGetBizTypeClass(private val owner: GenPagesMaterialMaterialInventoryIndex) : (Number) -> String {
     override fun invoke(bizType: Number): String {
         return owner.gen_getBizTypeClass_fn(bizType);
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Forwards the chosen warehouseId unchanged to gen_onWarehousePickerSelect_fn.
  */
-internal class GenPagesMaterialMaterialInventoryIndexonWarehousePickerSelect1(private val owner: GenPagesMaterialMaterialInventoryIndex) : (Number) -> Unit {
+internal class GenPagesMaterialMaterialInventoryIndexOnWarehousePickerSelect(private val owner: GenPagesMaterialMaterialInventoryIndex) : (Number) -> Unit {
     override fun invoke(warehouseId: Number) {
         return owner.gen_onWarehousePickerSelect_fn(warehouseId);
     }

@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Exposes gen_onLoadMore_fn as a no-argument function value.
  */
-internal class GenPagesMaterialMaterialInventoryIndexonLoadMore1(private val owner: GenPagesMaterialMaterialInventoryIndex) : () -> Unit {
+internal class GenPagesMaterialMaterialInventoryIndexOnLoadMore(private val owner: GenPagesMaterialMaterialInventoryIndex) : () -> Unit {
     override fun invoke() {
         return owner.gen_onLoadMore_fn();
     }

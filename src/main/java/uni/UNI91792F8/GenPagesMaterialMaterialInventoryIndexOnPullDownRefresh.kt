@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Exposes gen_onPullDownRefresh_fn as a no-argument function value.
  */
-internal class GenPagesMaterialMaterialInventoryIndexonPullDownRefresh1(private val owner: GenPagesMaterialMaterialInventoryIndex) : () -> Unit {
+internal class GenPagesMaterialMaterialInventoryIndexOnPullDownRefresh(private val owner: GenPagesMaterialMaterialInventoryIndex) : () -> Unit {
     override fun invoke() {
         return owner.gen_onPullDownRefresh_fn();
     }

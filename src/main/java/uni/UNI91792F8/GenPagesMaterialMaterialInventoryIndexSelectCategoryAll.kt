@@ -3,7 +3,7 @@ package uni.UNI91792F8
 /**
  * Exposes gen_selectCategoryAll_fn as a no-argument function value.
  */
-internal class GenPagesMaterialMaterialInventoryIndexselectCategoryAll1(private val owner: GenPagesMaterialMaterialInventoryIndex) : () -> Unit {
+internal class GenPagesMaterialMaterialInventoryIndexSelectCategoryAll(private val owner: GenPagesMaterialMaterialInventoryIndex) : () -> Unit {
     override fun invoke() {
         return owner.gen_selectCategoryAll_fn();
     }
