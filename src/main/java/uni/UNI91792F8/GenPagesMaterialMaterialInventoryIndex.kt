@@ -157,7 +157,7 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
     }
     open var openDetail: (Any) -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryIndexOpenDetail(this)
     open fun gen_openDetail_fn(item: Any): UTSPromise<Unit> {
-        return asyncPromise<Unit> { GenPagesMaterialMaterialInventoryIndexgen_openDetail_fn1(item, this)() }
+        return asyncPromise<Unit> { GenPagesMaterialMaterialInventoryIndexOpenDetailFn(item, this)() }
     }
     open var closeDetail: () -> Unit = CloseDetailRef(this)
     open fun gen_closeDetail_fn() {

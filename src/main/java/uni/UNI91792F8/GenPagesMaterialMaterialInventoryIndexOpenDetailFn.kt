@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 /**
  * Loads one item's detail, then opens the popup. Any failure shows a toast instead.
  */
-internal class GenPagesMaterialMaterialInventoryIndexgen_openDetail_fn1(private val item: Any?, private val index: GenPagesMaterialMaterialInventoryIndex) {
+internal class GenPagesMaterialMaterialInventoryIndexOpenDetailFn(private val item: Any?, private val page: GenPagesMaterialMaterialInventoryIndex) {
     suspend operator fun invoke() {
         try {
             uni_showLoading(ShowLoadingOptions(title = "加载中..."));
@@ -32,16 +32,16 @@ internal class GenPagesMaterialMaterialInventoryIndexgen_openDetail_fn1(private 
             } else {
                 _uO()
             };
-            index.detailData = dataObj;
+            page.detailData = dataObj;
             var txList = dataObj["transactionList"];
             // Anything but an array becomes an empty list.
-            index.transactionList = if (txList != null && UTSArray.isArray(txList)) {
+            page.transactionList = if (txList != null && UTSArray.isArray(txList)) {
                 txList as UTSArray<UTSJSONObject>
             } else {
                 UTSArray()
             };
             // Set last, so the popup opens only after both fields above are filled.
-            index.showDetailPopup = 1;
+            page.showDetailPopup = 1;
         }
          catch (e: Throwable) {
             console.error("获取详情失败:", e);
