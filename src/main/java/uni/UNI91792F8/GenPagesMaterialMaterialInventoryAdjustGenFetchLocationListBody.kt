@@ -9,8 +9,7 @@ import io.dcloud.uts.console
  */
 suspend fun GenPagesMaterialMaterialInventoryAdjust.genFetchLocationListBody(warehouseId: Number) {
     try {
-        val listRes = getLocationList(warehouseId)
-        val locations = listRes.await()
+        val locations = getLocationList(warehouseId).await()
         this.setLocationOptions(locations as UTSArray<Any>)
     }
     catch (err: Throwable) {

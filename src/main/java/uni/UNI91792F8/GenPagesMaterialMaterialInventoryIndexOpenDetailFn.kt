@@ -24,7 +24,7 @@ internal class GenPagesMaterialMaterialInventoryIndexOpenDetailFn(private val it
                 item as UTSJSONObject
             } else {
                 _uO()
-            })["id"] as kotlin.Any;
+            })["id"] as Any;
             var res = await(getInventoryDetail(dataId)) as UTSJSONObject?;
             // A null reply still opens the popup, with empty detail.
             var dataObj = if (res != null && UTSAndroid.`typeof`(res) == "object") {
