@@ -188,12 +188,12 @@ open class GenPagesMaterialMaterialInventoryIndex : Page {
         return if (item is UTSJSONObject) item else _uO()
     }
     open var txText: (Any, String) -> String = GenPagesMaterialMaterialInventoryIndexTxText(this)
-    open fun gen_txText_fn(item: Any, index: String): String {
-        return this.listText(this.txObj(item), index)
+    open fun gen_txText_fn(item: Any, field: String): String {
+        return this.listText(this.txObj(item), field)
     }
     open var txNumber: (Any, String) -> Number = GenPagesMaterialMaterialInventoryIndexTxNumber(this)
-    open fun gen_txNumber_fn(item: Any, index: String): Number {
-        val v = this.txObj(item)[index]
+    open fun gen_txNumber_fn(item: Any, field: String): Number {
+        val v = this.txObj(item)[field]
         return if (v is Number) v else 0
     }
     open var txWeight: (Any) -> String = GenPagesMaterialMaterialInventoryIndexTxWeight(this)
