@@ -166,8 +166,8 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
         this.warehousePickerVisible = 0
     }
     open var selectWarehouseItem: (Number) -> Unit = SelectWarehouseItem(this)
-    open fun gen_selectWarehouseItem_fn(item: Number) {
-        this.tempWarehouseIndex = item
+    open fun gen_selectWarehouseItem_fn(index: Number) {
+        this.tempWarehouseIndex = index
     }
     open var confirmWarehousePicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmWarehousePicker1(this)
     open fun gen_confirmWarehousePicker_fn() {
@@ -214,8 +214,8 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
         this.locationPickerVisible = 0
     }
     open var selectLocationItem: (Number) -> Unit = SelectLocationItem(this)
-    open fun gen_selectLocationItem_fn(item: Number) {
-        this.tempLocationIndex = item
+    open fun gen_selectLocationItem_fn(index: Number) {
+        this.tempLocationIndex = index
     }
     open var confirmLocationPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmLocationPicker1(this)
     open fun gen_confirmLocationPicker_fn() {
@@ -264,8 +264,8 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
         }
     }
     open var selectCategoryItem: (Number) -> Unit = SelectCategoryItem(this)
-    open fun gen_selectCategoryItem_fn(item: Number) {
-        val row = this.categoryRows[item]
+    open fun gen_selectCategoryItem_fn(index: Number) {
+        val row = this.categoryRows[index]
         this.tempCategoryId = row.id
         this.tempCategoryName = row.name
     }

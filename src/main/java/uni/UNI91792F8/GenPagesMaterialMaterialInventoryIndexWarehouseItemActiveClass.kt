@@ -9,7 +9,7 @@ internal class GenPagesMaterialMaterialInventoryIndexWarehouseItemActiveClass : 
 	constructor(receiver: GenPagesMaterialMaterialInventoryIndex) {
 		this.receiver = receiver;
 	}
-	override operator fun invoke(item: Number): String {
-		return this.receiver.gen_warehouseItemActiveClass_fn(item);
+	override operator fun invoke(warehouseId: Number): String {
+		return this.receiver.gen_warehouseItemActiveClass_fn(warehouseId);
 	}
 }

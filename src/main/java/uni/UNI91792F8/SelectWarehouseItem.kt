@@ -8,7 +8,7 @@ internal class SelectWarehouseItem : ((Number) -> Unit) {
     constructor(receiver: GenPagesMaterialMaterialInventoryAdjust){
         this.receiver = receiver;
     }
-    override fun invoke(item: Number) {
-        return this.receiver.gen_selectWarehouseItem_fn(item);
+    override fun invoke(index: Number) {
+        return this.receiver.gen_selectWarehouseItem_fn(index);
     }
 }
