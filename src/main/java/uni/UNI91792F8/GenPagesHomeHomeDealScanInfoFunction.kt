@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class GenPagesHomeHomeDealScanInfoFunction(owner: Any?): FunctionReferenceImpl(2, owner, GenPagesHomeHome::class.java, "gen_dealScanInfo_fn", "gen_dealScanInfo_fn(Ljava/lang/String;Luni/UNI91792F8/PermissionItem;)V", 0), Function2<String, PermissionItem, Unit> {
-    override fun invoke(res: String, code: PermissionItem) {
+    override fun invoke(result: String, item: PermissionItem) {
         val owner = receiver as GenPagesHomeHome
-        owner.gen_dealScanInfo_fn(res, code)
+        owner.gen_dealScanInfo_fn(result, item)
     }
 }
