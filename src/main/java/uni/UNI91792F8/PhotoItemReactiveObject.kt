@@ -16,7 +16,7 @@ class PhotoItemReactiveObject(__v_raw: PhotoItem, __v_isReadonly: Boolean, __v_i
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PhotoItemReactiveObject {
         // The clone wraps the same raw object, so a write through either wrapper changes one
         // shared PhotoItem.
-        return /* new */ uni.UNI91792F8.PhotoItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+        return PhotoItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     override var type: Number
         get() {

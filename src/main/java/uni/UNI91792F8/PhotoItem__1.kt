@@ -14,7 +14,7 @@ open class PhotoItem__1 (
      * state.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return /* new */ uni.UNI91792F8.PhotoItem__1ReactiveObject(
+        return PhotoItem__1ReactiveObject(
             this,
             __v_isReadonly,
             __v_isShallow,

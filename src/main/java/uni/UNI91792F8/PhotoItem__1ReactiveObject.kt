@@ -16,7 +16,7 @@ class PhotoItem__1ReactiveObject(__v_raw: PhotoItem__1, __v_isReadonly: Boolean,
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PhotoItem__1ReactiveObject {
         // The new wrapper keeps the same __v_raw. Only the readonly, shallow and skip flags can
         // differ.
-        return /* new */ uni.UNI91792F8.PhotoItem__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+        return PhotoItem__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     override var type: Number
         get() {
