@@ -28,9 +28,9 @@ class PhotoItemReactiveObject(__v_raw: PhotoItem, __v_isReadonly: Boolean, __v_i
             }
             // Read the old value before overwriting the field, because _tRS receives both the old
             // and the new value.
-            val type = __v_raw.type;
+            val oldValue = __v_raw.type;
             __v_raw.type = value;
-            _tRS(__v_raw, "type", type, value);
+            _tRS(__v_raw, "type", oldValue, value);
         }
     override var url: String
         get() {
@@ -40,9 +40,9 @@ class PhotoItemReactiveObject(__v_raw: PhotoItem, __v_isReadonly: Boolean, __v_i
             if (!__v_canSet("url")) {
                 return;
             }
-            val url = __v_raw.url;
+            val oldValue = __v_raw.url;
             __v_raw.url = value;
-            _tRS(__v_raw, "url", url, value);
+            _tRS(__v_raw, "url", oldValue, value);
         }
     init {
         this.__v_raw = __v_raw;

@@ -29,9 +29,9 @@ class PhotoItem__1ReactiveObject(__v_raw: PhotoItem__1, __v_isReadonly: Boolean,
                 return;
             }
             // Capture the old value first, or _tRS would see the new value twice.
-            val type = __v_raw.type;
+            val oldValue = __v_raw.type;
             __v_raw.type = value;
-            _tRS(__v_raw, "type", type, value);
+            _tRS(__v_raw, "type", oldValue, value);
         }
     override var label: String
         get() {
@@ -41,9 +41,9 @@ class PhotoItem__1ReactiveObject(__v_raw: PhotoItem__1, __v_isReadonly: Boolean,
             if (!__v_canSet("label")) {
                 return;
             }
-            val label = __v_raw.label;
+            val oldValue = __v_raw.label;
             __v_raw.label = value;
-            _tRS(__v_raw, "label", label, value);
+            _tRS(__v_raw, "label", oldValue, value);
         }
     init {
         this.__v_raw = __v_raw;
