@@ -147,7 +147,7 @@ open class GenPagesHomeHome : Page {
     open var getIconBg: (gi: Number, ii: Number) -> String = GenPagesHomeHomeGetIconBgFunction(this)
     open fun gen_getIconBg_fn(gi: Number, ii: Number): String {
         val iconColors = _uA("#4A90E2", "#11b777", "#F5A623", "#E74C3C", "#9B59B6", "#1ABC9C", "#E67E22", "#3498DB")
-        return iconColors[(gi * 4 + ii) % iconColors.length] as String
+        return iconColors[(gi * 4 + ii) % iconColors.length]
     }
     open var reload: () -> Unit = GenPagesHomeHomeReloadFunction(this)
     open fun gen_reload_fn(): Unit {
@@ -263,8 +263,8 @@ open class GenPagesHomeHome : Page {
             return
         }
         console.log("tap item:", JSON.stringify(it))
-        val type = it.type as Number
-        val code = it.code as String
+        val type = it.type
+        val code = it.code
         if (code == "cc_car_shouxu_check:menu") {
             navigateTo(NavigateToOptions(url = "/pages/menwei/vehicleArchive/vehicleArchiveList"))
             return
