@@ -21,7 +21,7 @@ class CloseDetailRef private constructor(receiver: Any, owner: Class<*>) : Funct
         if (page is GenPagesMaterialMaterialInventoryIndex) {
             page.gen_closeDetail_fn();
         } else {
-            (page as GenPagesPartsPartsGoodsQuery).`gen_closeDetail_fn`()
+            (page as GenPagesPartsPartsGoodsQuery).gen_closeDetail_fn()
         }
     }
 }

@@ -17,7 +17,7 @@ class DetailTextRef private constructor(receiver: Any, owner: Class<*>, private 
      * The parts goods query, bound as any receiver: passes the string to gen_detailText_fn on the
      * bound page and returns its result.
      */
-    constructor(boundReceiver: Any) : this(boundReceiver, GenPagesPartsPartsGoodsQuery::class.java, { p0 -> (boundReceiver as GenPagesPartsPartsGoodsQuery).`gen_detailText_fn`(p0) })
+    constructor(boundReceiver: Any) : this(boundReceiver, GenPagesPartsPartsGoodsQuery::class.java, { key -> (boundReceiver as GenPagesPartsPartsGoodsQuery).gen_detailText_fn(key) })
     override fun invoke(key: String): String {
         return f(key);
     }
