@@ -10,7 +10,7 @@ import org.junit.Test
 import io.dcloud.uts.UTSArray
 import uni.UNI91792F8.PermissionGroup
 
-/** In/outbound orders and inventory (issue 7), through the app: one test a job. */
+/** In/outbound orders and inventory through the app: one test a job. */
 class MaterialStockTest {
     private val host = startApp()
 

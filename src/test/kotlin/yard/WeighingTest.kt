@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Weighing records (issue 6), through the app: one test a job. */
+/** Weighing records through the app: one test a job. */
 class WeighingTest {
     private val host = startApp()
 
