@@ -14,10 +14,10 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
  */
 open class GenPagesMaterialMaterialWeighingIndexGenOpenDetailFn1 : suspend () -> Unit {
     private val item: WeighingListItem
-    private val index: GenPagesMaterialMaterialWeighingIndex
-    constructor(item: WeighingListItem, index: GenPagesMaterialMaterialWeighingIndex) : super() {
+    private val page: GenPagesMaterialMaterialWeighingIndex
+    constructor(item: WeighingListItem, page: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.item = item
-        this.index = index
+        this.page = page
     }
     override suspend fun invoke() {
         var id = this.item.id;
@@ -30,8 +30,8 @@ open class GenPagesMaterialMaterialWeighingIndexGenOpenDetailFn1 : suspend () ->
             val res = await(getWeighingDetail(id))
             // Only an object result opens the popup; any other value shows a toast.
             if (res != null && UTSAndroid.`typeof`(res) == "object") {
-                this.index.detailData = res
-                this.index.showDetailPopup = 1
+                this.page.detailData = res
+                this.page.showDetailPopup = 1
             } else {
                 showToast(ShowToastOptions(title = "获取详情失败", icon = "none"))
             }

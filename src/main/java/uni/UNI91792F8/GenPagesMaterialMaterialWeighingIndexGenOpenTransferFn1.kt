@@ -5,25 +5,25 @@ import io.dcloud.uts.await
 
 open class GenPagesMaterialMaterialWeighingIndexGenOpenTransferFn1 : suspend () -> Unit {
     private val item: WeighingListItem
-    private val index: GenPagesMaterialMaterialWeighingIndex
-    constructor(item: WeighingListItem, index: GenPagesMaterialMaterialWeighingIndex) : super() {
+    private val page: GenPagesMaterialMaterialWeighingIndex
+    constructor(item: WeighingListItem, page: GenPagesMaterialMaterialWeighingIndex) : super() {
         this.item = item
-        this.index = index
+        this.page = page
     }
     /**
      * Clears the previous warehouse and location choice before fetching, so no stale selection
      * appears.
      */
     override suspend fun invoke() {
-        this.index.transferWeighingId = this.item.id
-        this.index.transferWarehouseId = null
-        this.index.transferWarehouseName = ""
-        this.index.transferWarehouseLocationId = null
-        this.index.transferLocationName = ""
-        this.index.locationOptions = UTSArray()
-        await(this.index.fetchWarehouseList())
+        this.page.transferWeighingId = this.item.id
+        this.page.transferWarehouseId = null
+        this.page.transferWarehouseName = ""
+        this.page.transferWarehouseLocationId = null
+        this.page.transferLocationName = ""
+        this.page.locationOptions = UTSArray()
+        await(this.page.fetchWarehouseList())
         // Opened only after the warehouse list resolves; if the fetch throws, the popup stays
         // closed.
-        this.index.showTransferPopup = 1
+        this.page.showTransferPopup = 1
     }
 }
