@@ -158,11 +158,11 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
         return if (opt != null) "" + opt["label"].toString(10) else all
     }
     open var openFilterPicker: (String) -> Unit = GenPagesMaterialMaterialInboundIndexOpenFilterPicker(this)
-    open fun gen_openFilterPicker_fn(text: String) {
-        val value = this.selectedValue(text)
-        val options = this.filterOptions(text)
+    open fun gen_openFilterPicker_fn(key: String) {
+        val value = this.selectedValue(key)
+        val options = this.filterOptions(key)
         this.filterTempIndex = options.indexOf(options.find(fun(o: UTSJSONObject): Boolean { return value != null && numberEquals(o["value"], value) }) ?: options[0])
-        this.filterKey = text
+        this.filterKey = key
     }
     open var closeFilterPicker: () -> Unit = GenPagesMaterialMaterialInboundIndexCloseFilterPicker1(this)
     open fun gen_closeFilterPicker_fn() {
@@ -177,12 +177,12 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
         this.filterTempIndex = index
     }
     open var filterPickerItemLabel: (Any, Number) -> String = GenPagesMaterialMaterialInboundIndexFilterPickerItemLabel(this)
-    open fun gen_filterPickerItemLabel_fn(item: Any, v: Number): String {
+    open fun gen_filterPickerItemLabel_fn(item: Any, index: Number): String {
         return "" + (item as UTSJSONObject)["label"].toString(10)
     }
     open var filterPickerItemActiveClass: (Number) -> String = GenPagesMaterialMaterialInboundIndexFilterPickerItemActiveClass(this)
-    open fun gen_filterPickerItemActiveClass_fn(v: Number): String {
-        return if (numberEquals(v, this.filterTempIndex)) "active" else ""
+    open fun gen_filterPickerItemActiveClass_fn(index: Number): String {
+        return if (numberEquals(index, this.filterTempIndex)) "active" else ""
     }
     open var confirmFilterPicker: () -> Unit = GenPagesMaterialMaterialInboundIndexConfirmFilterPicker1(this)
     open fun gen_confirmFilterPicker_fn() {
@@ -210,8 +210,8 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
         return if (numberEquals(status, 0)) "status-pending" else "status-done"
     }
     open var isPankui: (Number?) -> Number = GenPagesMaterialMaterialInboundIndexIsPankui(this)
-    open fun gen_isPankui_fn(status: Number?): Number {
-        return if (numberEquals(status, 4)) 1 else 0
+    open fun gen_isPankui_fn(type: Number?): Number {
+        return if (numberEquals(type, 4)) 1 else 0
     }
     open var itemStatusIsPending: (InboundListItem) -> Number = GenPagesMaterialMaterialInboundIndexItemStatusIsPending(this)
     open fun gen_itemStatusIsPending_fn(item: InboundListItem): Number {
