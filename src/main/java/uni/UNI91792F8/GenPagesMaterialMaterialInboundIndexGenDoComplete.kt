@@ -7,13 +7,13 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 internal suspend fun genDoComplete(item: InboundListItem, `$this`: GenPagesMaterialMaterialInboundIndex): Unit = run {
 	try {
-		await(completeInbound(item.id as Any))
+		await(completeInbound(item.id))
 		showToast(ShowToastOptions(title = "操作成功", icon = "success"))
 		// The list reloads from page 1 only after completion succeeds; failures are logged and
 		// never toasted.
 		`$this`.fetchData(1)
 	}
 	catch (err: Throwable) {
-		console.error((("完成入库失败:" as String?)!!), err)
+		console.error("完成入库失败:", err)
 	}
 }

@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 internal suspend fun genOpenDetail(item: InboundListItem, `$this`: GenPagesMaterialMaterialInboundIndex): Unit = run {
 	try {
 		showLoading(ShowLoadingOptions(title = "加载中..."))
-		val detail = await(getInboundDetail(item.id as Any))
+		val detail = await(getInboundDetail(item.id))
 		// A null or non-object result becomes an empty object, so the previous item's detail is
 		// always replaced.
 		`$this`.detailData = if (detail != null && UTSAndroid.`typeof`(detail) == "object") {
@@ -24,7 +24,7 @@ internal suspend fun genOpenDetail(item: InboundListItem, `$this`: GenPagesMater
 		`$this`.showDetailPopup = 1
 	}
 	catch (error: Throwable) {
-		console.error((("获取详情失败:" as String?)!!), error)
+		console.error("获取详情失败:", error)
 		showToast(ShowToastOptions(title = "加载失败", icon = "none"))
 	}
 	finally {
