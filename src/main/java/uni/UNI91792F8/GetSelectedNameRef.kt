@@ -8,7 +8,7 @@ internal class GetSelectedNameRef(receiver: Any?) : FunctionReferenceImpl(1, rec
      * The receiver is stored as Any?; anything but GenPagesCarPriceCarStartPrice fails this cast
      * on each call.
      */
-    override fun invoke(version_start: kotlin.Number): String {
-        return (receiver as GenPagesCarPriceCarStartPrice).gen_getSelectedName_fn(version_start)
+    override fun invoke(idx: kotlin.Number): String {
+        return (receiver as GenPagesCarPriceCarStartPrice).gen_getSelectedName_fn(idx)
     }
 }

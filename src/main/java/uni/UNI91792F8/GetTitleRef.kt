@@ -7,7 +7,7 @@ internal class GetTitleRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, 
     /**
      * The cast happens per call, so a wrong or null receiver fails here, not at construction.
      */
-    override fun invoke(version_start: kotlin.Number): String {
-        return (receiver as GenPagesCarPriceCarStartPrice).gen_getTitle_fn(version_start)
+    override fun invoke(idx: kotlin.Number): String {
+        return (receiver as GenPagesCarPriceCarStartPrice).gen_getTitle_fn(idx)
     }
 }

@@ -8,7 +8,7 @@ internal class IsOpenRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, Ge
      * The result is a Number, not a Boolean; the descriptor declares Ljava/lang/Number as the
      * return.
      */
-    override fun invoke(version_start: kotlin.Number): kotlin.Number {
-        return (receiver as GenPagesCarPriceCarStartPrice).gen_isOpen_fn(version_start)
+    override fun invoke(idx: kotlin.Number): kotlin.Number {
+        return (receiver as GenPagesCarPriceCarStartPrice).gen_isOpen_fn(idx)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 @Suppress("UNCHECKED_CAST", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class OpenRadioRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenPagesCarPriceCarStartPrice::class.java, "gen_openRadio_fn", "gen_openRadio_fn(Ljava/lang/Number;)V", 0), Function1<kotlin.Number, Unit> {
-    override fun invoke(version_start: kotlin.Number): Unit {
-        (receiver as GenPagesCarPriceCarStartPrice).gen_openRadio_fn(version_start)
+    override fun invoke(idx: kotlin.Number): Unit {
+        (receiver as GenPagesCarPriceCarStartPrice).gen_openRadio_fn(idx)
     }
 }
