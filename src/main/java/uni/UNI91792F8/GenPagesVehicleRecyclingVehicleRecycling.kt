@@ -221,7 +221,7 @@ open class GenPagesVehicleRecyclingVehicleRecycling : Page {
         this.photos = _uA()
     }
     open var onPlateInput: (String, Number) -> Unit = OnPlateInputReference(this)
-    open fun gen_onPlateInput_fn(typed: String, ti: Number) {
+    open fun gen_onPlateInput_fn(typed: String, index: Number) {
         this.plateNo = typed
     }
     open var onDatePickerShowUpdate: (Any) -> Unit = OnDatePickerShowUpdateReference(this)
@@ -298,8 +298,8 @@ open class GenPagesVehicleRecyclingVehicleRecycling : Page {
         }
     }
     open var pickPhoto: (Number) -> Unit = PickPhotoReference(this)
-    open fun gen_pickPhoto_fn(num: Number) {
-        val slot = this.photoSlots[num]
+    open fun gen_pickPhoto_fn(index: Number) {
+        val slot = this.photoSlots[index]
         chooseImage(ChooseImageOptions(count = 1, sizeType = _uA("compressed"), sourceType = _uA("camera", "album"), success = fun(res: ChooseImageSuccess){
             if (res.tempFilePaths.length == 0) {
                 return

@@ -8,7 +8,7 @@ class OnPlateInputReference : Function2<String, Number, Unit> {
     constructor(recycling: GenPagesVehicleRecyclingVehicleRecycling) : super() {
         this.recycling = recycling;
     }
-    override fun invoke(typed: String, ti: Number) {
-        return this.recycling.gen_onPlateInput_fn(typed, ti);
+    override fun invoke(typed: String, index: Number) {
+        return this.recycling.gen_onPlateInput_fn(typed, index);
     }
 }

@@ -8,7 +8,7 @@ class PickPhotoReference : Function1<Number, Unit> {
     constructor(recycling: GenPagesVehicleRecyclingVehicleRecycling) : super() {
         this.recycling = recycling;
     }
-    override fun invoke(num: Number) {
-        return this.recycling.gen_pickPhoto_fn(num);
+    override fun invoke(index: Number) {
+        return this.recycling.gen_pickPhoto_fn(index);
     }
 }
