@@ -148,8 +148,8 @@ open class GenPagesMyOrderMyOrder : Page {
                 val car: UTSJSONObject = if (carList.length > 0) carList[0] as UTSJSONObject else _uO()
                 val st = o["status"] as Number
                 val color = if (numberEquals(st, 0)) "#999999" else if (numberEquals(st, 1)) "#ff9500" else if (numberEquals(st, 2)) "#1989fa" else if (numberEquals(st, 3)) "#11b777" else "#ee0a24"
-                val st2 = o["serviceType"]
-                return OrderItem(_key = "order-" + text(o["id"]), _orderId = text(o["id"]), _orderCode = text(o["orderNo"]), _statusName = text(o["statusName"]), _statusColor = color, _ownerType = if (st2 is Number) st2 else 0, _ownerName = text(o["ownerName"]), _plateNo = text(car["plateNo"]), _vin = text(car["vin"]), _agreedPrice = text(car["agreedPrice"]), _createTime = text(o["createdAt"]), _isDraft = numberEquals(st, 0))
+                val serviceType = o["serviceType"]
+                return OrderItem(_key = "order-" + text(o["id"]), _orderId = text(o["id"]), _orderCode = text(o["orderNo"]), _statusName = text(o["statusName"]), _statusColor = color, _ownerType = if (serviceType is Number) serviceType else 0, _ownerName = text(o["ownerName"]), _plateNo = text(car["plateNo"]), _vin = text(car["vin"]), _agreedPrice = text(car["agreedPrice"]), _createTime = text(o["createdAt"]), _isDraft = numberEquals(st, 0))
             })
             this.loading = false
             this.refreshing = false
