@@ -8,12 +8,11 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view of an ArticleItem: every read and write goes to __v_raw through _tRG and _tRS.
  */
 class ArticleItemReactiveObject : ArticleItem, IUTSReactive<ArticleItem> {
-    @Suppress("USELESS_CAST")
     override var articleTitle: String
         get() {
             // Reads come from __v_raw, not from the values passed to super, so changes made
             // directly on the raw item show up here.
-            return `_tRG`(__v_raw, "articleTitle", __v_raw.articleTitle, __v_isReadonly, __v_isShallow) as String
+            return `_tRG`(__v_raw, "articleTitle", __v_raw.articleTitle, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // The write is dropped silently when __v_canSet refuses it.
@@ -26,10 +25,9 @@ class ArticleItemReactiveObject : ArticleItem, IUTSReactive<ArticleItem> {
             __v_raw.articleTitle = value
             `_tRS`(__v_raw, "articleTitle", __v_old, value)
         }
-    @Suppress("USELESS_CAST")
     override var summary: String
         get() {
-            return `_tRG`(__v_raw, "summary", __v_raw.summary, __v_isReadonly, __v_isShallow) as String
+            return `_tRG`(__v_raw, "summary", __v_raw.summary, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("summary")) {
@@ -39,10 +37,9 @@ class ArticleItemReactiveObject : ArticleItem, IUTSReactive<ArticleItem> {
             __v_raw.summary = value
             `_tRS`(__v_raw, "summary", __v_old, value)
         }
-    @Suppress("USELESS_CAST")
     override var imgUrl: String
         get() {
-            return `_tRG`(__v_raw, "imgUrl", __v_raw.imgUrl, __v_isReadonly, __v_isShallow) as String
+            return `_tRG`(__v_raw, "imgUrl", __v_raw.imgUrl, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("imgUrl")) {

@@ -172,12 +172,12 @@ open class GenPagesHomePageHomePage : Page {
                                     _cC("v-if", true)
                                 },
                                 _cE("view", _uM("class" to "news-body"), _uA(
-                                    _cE("text", _uM("class" to "news-title"), _tD(if (item.articleTitle != null && (item.articleTitle as String).length > 0) {
-                                        item.articleTitle as String
+                                    _cE("text", _uM("class" to "news-title"), _tD(if (item.articleTitle != null && item.articleTitle.length > 0) {
+                                        item.articleTitle
                                     } else {
                                         "-"
                                     }), 1, null, 0, false, false),
-                                    _cE("text", _uM("class" to "news-summary"), _tD(if (item.summary != null && (item.summary as String).length > 0) {
+                                    _cE("text", _uM("class" to "news-summary"), _tD(if (item.summary != null && item.summary.length > 0) {
                                         item.summary
                                     } else {
                                         ""

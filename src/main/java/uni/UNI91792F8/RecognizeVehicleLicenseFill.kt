@@ -23,9 +23,8 @@ suspend fun GenPagesVehicleRecyclingVehicleRecycling.recognizeVehicleLicenseFill
     showLoading(ShowLoadingOptions(title = "正在识别..."))
     val res = recognizeVehicleLicense(RecognizeVehicleLicenseParams(imageUrl = vehicle_license_url, side = 1)).await()
     hideLoading(null)
-    val s = res
     // A result that is not an object becomes an empty object, so no field below is changed.
-    val d: UTSJSONObject = if (UTSAndroid.`typeof`(s) == "object") res as UTSJSONObject else _uO()
+    val d: UTSJSONObject = if (UTSAndroid.`typeof`(res) == "object") res as UTSJSONObject else _uO()
     val plate = d.get("plateNo")
     // Each value is turned into text first. Empty text is skipped, so a blank recognition never
     // clears a field.
