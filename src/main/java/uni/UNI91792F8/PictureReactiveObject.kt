@@ -22,29 +22,29 @@ __v_isReadonly: Boolean
     }
     override var title: String
         get() {
-            return _tRG(__v_raw!!, "title", __v_raw!!.title, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // Returns quietly when __v_canSet refuses, leaving the raw title untouched.
             if (!__v_canSet("title")) {
                 return
             }
-            val title = __v_raw!!.title
-            __v_raw!!.title = value
-            _tRS(__v_raw!!, "title", title, value)
+            val title = __v_raw.title
+            __v_raw.title = value
+            _tRS(__v_raw, "title", title, value)
         }
     override var url: String
         get() {
-            return _tRG(__v_raw!!, "url", __v_raw!!.url, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("url")) {
                 return
             }
             // The old url is saved first so that _tRS is given the value being replaced.
-            val url = __v_raw!!.url
-            __v_raw!!.url = value
-            _tRS(__v_raw!!, "url", url, value)
+            val url = __v_raw.url
+            __v_raw.url = value
+            _tRS(__v_raw, "url", url, value)
         }
     init {
         this.__v_raw = __v_raw
