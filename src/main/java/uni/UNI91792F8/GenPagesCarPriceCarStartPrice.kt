@@ -173,7 +173,7 @@ open class GenPagesCarPriceCarStartPrice : Page {
     open var percentage: Number by `$data`
     open var notCompleted: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("info" to (_uO() as Any), "v0" to "", "v1" to "", "v2" to "", "v3" to "", "v4" to "", "v5" to "", "v6" to "", "v7" to "", "v8" to "", "open0" to 1, "open1" to 0, "open2" to 0, "open3" to 0, "open4" to 0, "open5" to 0, "open6" to 0, "open7" to 0, "open8" to 0, "completedCount" to computed<Number>(fun(): Number {
+        return _uM("info" to _uO(), "v0" to "", "v1" to "", "v2" to "", "v3" to "", "v4" to "", "v5" to "", "v6" to "", "v7" to "", "v8" to "", "open0" to 1, "open1" to 0, "open2" to 0, "open3" to 0, "open4" to 0, "open5" to 0, "open6" to 0, "open7" to 0, "open8" to 0, "completedCount" to computed<Number>(fun(): Number {
             // Number of the nine questions that already have an answer
             var count: Number = 0
             if (v0.`length` > 0) {
