@@ -1,12 +1,12 @@
 package uni.UNI91792F8
 
-internal class CheckedClassByIndexRef(val f: (checked: Number, index: Number) -> String) : (Number, Number) -> String {
-    override operator fun invoke(checked: Number, index: Number): String = f(checked, index)
+internal class CheckedClassByIndexRef(val f: (row: Number, col: Number) -> String) : (Number, Number) -> String {
+    override operator fun invoke(row: Number, col: Number): String = f(row, col)
 }
 /**
- * Both arguments pass straight through; checked and index keep their Number type.
+ * Both arguments pass straight through; row and col keep their Number type.
  */
-internal fun CheckedClassByIndexRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): CheckedClassByIndexRef = CheckedClassByIndexRef({ checked, index -> receiver.gen_checkedClassByIndex_fn(checked, index) })
+internal fun CheckedClassByIndexRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): CheckedClassByIndexRef = CheckedClassByIndexRef({ row, col -> receiver.gen_checkedClassByIndex_fn(row, col) })
 /**
  * Both indices pass through untouched; any range checking happens in the page.
  */

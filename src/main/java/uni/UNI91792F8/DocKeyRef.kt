@@ -1,12 +1,12 @@
 package uni.UNI91792F8
 
-internal class DocKeyRef(val f: (category: Number, index: Number) -> String) : (Number, Number) -> String {
-    override operator fun invoke(category: Number, index: Number): String = f(category, index)
+internal class DocKeyRef(val f: (row: Number, col: Number) -> String) : (Number, Number) -> String {
+    override operator fun invoke(row: Number, col: Number): String = f(row, col)
 }
 /**
- * Category comes before index, matching the receiver's parameter order.
+ * Row comes before col, matching the receiver's parameter order.
  */
-internal fun DocKeyRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): DocKeyRef = DocKeyRef({ category, index -> receiver.gen_docKey_fn(category, index) })
+internal fun DocKeyRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): DocKeyRef = DocKeyRef({ row, col -> receiver.gen_docKey_fn(row, col) })
 /**
  * Same signature as DocLabelRef; both take index first, subIndex second.
  */

@@ -1,12 +1,12 @@
 package uni.UNI91792F8
 
-internal class DocLabelRef(val f: (category: Number, index: Number) -> String) : (Number, Number) -> String {
-    override operator fun invoke(category: Number, index: Number): String = f(category, index)
+internal class DocLabelRef(val f: (row: Number, col: Number) -> String) : (Number, Number) -> String {
+    override operator fun invoke(row: Number, col: Number): String = f(row, col)
 }
 /**
- * Same argument order as DocKeyRef: category first, then index.
+ * Same argument order as DocKeyRef: row first, then col.
  */
-internal fun DocLabelRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): DocLabelRef = DocLabelRef({ category, index -> receiver.gen_docLabel_fn(category, index) })
+internal fun DocLabelRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): DocLabelRef = DocLabelRef({ row, col -> receiver.gen_docLabel_fn(row, col) })
 /**
  * Argument order matters: index then subIndex, matching the page method.
  */

@@ -1,10 +1,10 @@
 package uni.UNI91792F8
 
 /**
- * Forwards index then type, unchanged, to the page's photo-label method.
+ * Forwards row then col, unchanged, to the page's photo-label method.
  */
 class GenPagesMenweiProceduralVehicleProceduralVehicleDetailPhotoLabelByIndexRef(private val `$this`: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): Function2<Number, Number, String> {
-    override fun invoke(index: Number, type: Number): String {
-        return this.`$this`.gen_photoLabelByIndex_fn(index, type)
+    override fun invoke(row: Number, col: Number): String {
+        return this.`$this`.gen_photoLabelByIndex_fn(row, col)
     }
 }

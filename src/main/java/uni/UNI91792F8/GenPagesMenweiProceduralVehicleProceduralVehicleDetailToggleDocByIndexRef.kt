@@ -1,10 +1,10 @@
 package uni.UNI91792F8
 
 /**
- * Index-based document toggle; forwards index first, then type, unchanged.
+ * Index-based document toggle; forwards row first, then col, unchanged.
  */
 class GenPagesMenweiProceduralVehicleProceduralVehicleDetailToggleDocByIndexRef(private val `$this`: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): Function2<Number, Number, Unit> {
-    override fun invoke(index: Number, type: Number) {
-        return this.`$this`.gen_toggleDocByIndex_fn(index, type)
+    override fun invoke(row: Number, col: Number) {
+        return this.`$this`.gen_toggleDocByIndex_fn(row, col)
     }
 }

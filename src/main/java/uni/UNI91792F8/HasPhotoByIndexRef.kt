@@ -1,12 +1,12 @@
 package uni.UNI91792F8
 
-internal class HasPhotoByIndexRef(val f: (photoCount: Number, index: Number) -> Boolean) : (Number, Number) -> Boolean {
-    override operator fun invoke(photoCount: Number, index: Number): Boolean = f(photoCount, index)
+internal class HasPhotoByIndexRef(val f: (row: Number, col: Number) -> Boolean) : (Number, Number) -> Boolean {
+    override operator fun invoke(row: Number, col: Number): Boolean = f(row, col)
 }
 /**
- * PhotoCount precedes index; swapping them still compiles, since both are Number.
+ * Row precedes col; swapping them still compiles, since both are Number.
  */
-internal fun HasPhotoByIndexRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): HasPhotoByIndexRef = HasPhotoByIndexRef({ photoCount, index -> receiver.gen_hasPhotoByIndex_fn(photoCount, index) })
+internal fun HasPhotoByIndexRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): HasPhotoByIndexRef = HasPhotoByIndexRef({ row, col -> receiver.gen_hasPhotoByIndex_fn(row, col) })
 /**
  * The Boolean comes straight from the page; nothing is remembered between calls.
  */

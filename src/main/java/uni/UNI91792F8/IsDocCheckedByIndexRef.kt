@@ -1,9 +1,9 @@
 package uni.UNI91792F8
 
-internal class IsDocCheckedByIndexRef(val f: (category: Number, index: Number) -> Boolean) {
-    operator fun invoke(category: Number, index: Number): Boolean = f(category, index)
+internal class IsDocCheckedByIndexRef(val f: (row: Number, col: Number) -> Boolean) {
+    operator fun invoke(row: Number, col: Number): Boolean = f(row, col)
 }
 /**
- * Both parameters are Number, so a swapped category and index still compiles.
+ * Both parameters are Number, so a swapped row and col still compiles.
  */
-internal fun IsDocCheckedByIndexRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): IsDocCheckedByIndexRef = IsDocCheckedByIndexRef({ category, index -> receiver.gen_isDocCheckedByIndex_fn(category, index) })
+internal fun IsDocCheckedByIndexRef(receiver: GenPagesMenweiProceduralVehicleProceduralVehicleDetail): IsDocCheckedByIndexRef = IsDocCheckedByIndexRef({ row, col -> receiver.gen_isDocCheckedByIndex_fn(row, col) })
