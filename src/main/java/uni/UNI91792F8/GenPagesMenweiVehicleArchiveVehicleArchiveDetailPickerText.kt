@@ -1,10 +1,10 @@
 package uni.UNI91792F8
 
 /**
- * Text comes before value, the same order the page method takes.
+ * Value comes before placeholder, the same order the page method takes.
  */
 class GenPagesMenweiVehicleArchiveVehicleArchiveDetailPickerText(private val receiver: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : Function2<String, String, String> {
-    override fun invoke(text: String, value: String): String {
-        return receiver.gen_pickerText_fn(text, value)
+    override fun invoke(value: String, placeholder: String): String {
+        return receiver.gen_pickerText_fn(value, placeholder)
     }
 }
