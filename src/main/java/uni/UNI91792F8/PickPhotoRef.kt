@@ -4,7 +4,7 @@ package uni.UNI91792F8
  * Forwards the photo type Number as given; this wrapper checks no range.
  */
 internal class PickPhotoRef(private val target: GenPagesMenweiProceduralVehicleCreateProceduralVehicle) : (Number) -> Unit {
-    override fun invoke(p0: Number) {
-        target.gen_pickPhoto_fn(p0)
+    override fun invoke(type: Number) {
+        target.gen_pickPhoto_fn(type)
     }
 }
