@@ -25,13 +25,11 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 suspend fun genDoOcrFnBody(filePath: String, `$vm`: GenPagesMenweiProceduralVehicleCreateProceduralVehicle) {
     try {
         showLoading(ShowLoadingOptions(title = "正在上传图片..."))
-        val uploadPromise = ossStsUpload(filePath, "txyc/ocr/")
-        val s = await(uploadPromise)
+        val imageUrl = await(ossStsUpload(filePath, "txyc/ocr/"))
         // Replaces the title of the loading overlay that is still showing from the upload step.
         showLoading(ShowLoadingOptions(title = "正在识别..."))
         // the first parameter is left at its default
-        val recognizePromise = recognizeVehicleLicense(RecognizeVehicleLicenseParams(imageUrl = s, side = 1))
-        val data = await(recognizePromise)
+        val data = await(recognizeVehicleLicense(RecognizeVehicleLicenseParams(imageUrl = imageUrl, side = 1)))
         // Closed before the result check, so the early failure return does not leave the overlay
         // open.
         hideLoading(null)
