@@ -15,7 +15,7 @@ class PhotoReactiveObject(__v_raw: Photo, __v_isReadonly: Boolean, __v_isShallow
     override var __v_skip: Boolean;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PhotoReactiveObject {
         // Shares __v_raw with this wrapper, so changing flags never copies the Photo data.
-        return /* new */ uni.UNI91792F8.PhotoReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+        return PhotoReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     /**
      * Each getter passes the key, the raw value and the two flags to _tRG and returns its result.

@@ -13,7 +13,7 @@ open class PictureItem__3 (
      * Passes `this` as the raw object to its wrapper, so both share field state.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return /* new */ uni.UNI91792F8.PictureItem__3ReactiveObject(
+        return PictureItem__3ReactiveObject(
             this,
             __v_isReadonly,
             __v_isShallow,

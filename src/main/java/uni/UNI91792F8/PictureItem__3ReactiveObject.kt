@@ -12,7 +12,7 @@ class PictureItem__3ReactiveObject(__v_raw: PictureItem__3,
 __v_isReadonly: Boolean
 , __v_isShallow: Boolean
 , __v_skip: Boolean
-) : PictureItem__3(__v_raw.type, __v_raw.url) /* implements */, IUTSReactive<PictureItem__3> {
+) : PictureItem__3(__v_raw.type, __v_raw.url), IUTSReactive<PictureItem__3> {
     override var __v_raw: PictureItem__3;
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
