@@ -24,7 +24,7 @@ __v_isReadonly: Boolean
     }
     override var type: Number
         get() {
-            return _tRG(__v_raw!!, "type", __v_raw!!.type, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write is dropped silently, and the caller gets no error.
@@ -32,21 +32,21 @@ __v_isReadonly: Boolean
                 return
             }
             // Read before assignment so that _tRS receives both the old and new value.
-            val type = __v_raw!!.type
-            __v_raw!!.type = value
-            _tRS(__v_raw!!, "type", type, value)
+            val type = __v_raw.type
+            __v_raw.type = value
+            _tRS(__v_raw, "type", type, value)
         }
     override var url: String
         get() {
-            return _tRG(__v_raw!!, "url", __v_raw!!.url, __v_isReadonly, __v_isShallow)
+            return _tRG(__v_raw, "url", __v_raw.url, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("url")) {
                 return
             }
-            val url = __v_raw!!.url
-            __v_raw!!.url = value
-            _tRS(__v_raw!!, "url", url, value)
+            val url = __v_raw.url
+            __v_raw.url = value
+            _tRS(__v_raw, "url", url, value)
         }
     init {
         this.__v_raw = __v_raw
