@@ -44,9 +44,8 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
     override var vehicleId: Number
         get() {
             // _tRG gets the key, the raw value as the default, and this view's readonly and
-            // shallow flags. Its result is cast back to the declared type, so anything that is not
-            // a Number here throws a cast exception at the read.
-            return _tRG(f_target = this.__v_raw, f_key = "vehicleId", f_defaultValue = this.__v_raw.vehicleId, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            // shallow flags.
+            return _tRG(f_target = this.__v_raw, f_key = "vehicleId", f_defaultValue = this.__v_raw.vehicleId, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             // When __v_canSet refuses the key, the assignment is dropped silently. The raw form
@@ -65,7 +64,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var isProblemVehicle: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "isProblemVehicle", f_defaultValue = this.__v_raw.isProblemVehicle, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "isProblemVehicle", f_defaultValue = this.__v_raw.isProblemVehicle, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("isProblemVehicle")) {
@@ -77,7 +76,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasMortgage: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasMortgage", f_defaultValue = this.__v_raw.hasMortgage, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasMortgage", f_defaultValue = this.__v_raw.hasMortgage, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasMortgage")) {
@@ -89,7 +88,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasSeizure: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasSeizure", f_defaultValue = this.__v_raw.hasSeizure, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasSeizure", f_defaultValue = this.__v_raw.hasSeizure, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasSeizure")) {
@@ -101,7 +100,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasRobbery: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasRobbery", f_defaultValue = this.__v_raw.hasRobbery, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasRobbery", f_defaultValue = this.__v_raw.hasRobbery, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasRobbery")) {
@@ -115,7 +114,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         get() {
             // The non-null String cast means a null coming back from _tRG fails here rather than
             // reaching the caller. Only drivingLicenseFuelType is declared nullable.
-            return _tRG(f_target = this.__v_raw, f_key = "archiveRemark", f_defaultValue = this.__v_raw.archiveRemark, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "archiveRemark", f_defaultValue = this.__v_raw.archiveRemark, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("archiveRemark")) {
@@ -127,7 +126,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var plateNo: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "plateNo", f_defaultValue = this.__v_raw.plateNo, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "plateNo", f_defaultValue = this.__v_raw.plateNo, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("plateNo")) {
@@ -139,7 +138,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var vin: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "vin", f_defaultValue = this.__v_raw.vin, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "vin", f_defaultValue = this.__v_raw.vin, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("vin")) {
@@ -151,7 +150,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var drivingLicenseVehicleType: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseVehicleType", f_defaultValue = this.__v_raw.drivingLicenseVehicleType, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseVehicleType", f_defaultValue = this.__v_raw.drivingLicenseVehicleType, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("drivingLicenseVehicleType")) {
@@ -163,7 +162,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var drivingLicenseBrandModel: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseBrandModel", f_defaultValue = this.__v_raw.drivingLicenseBrandModel, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseBrandModel", f_defaultValue = this.__v_raw.drivingLicenseBrandModel, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("drivingLicenseBrandModel")) {
@@ -175,7 +174,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var drivingLicenseEngineNo: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseEngineNo", f_defaultValue = this.__v_raw.drivingLicenseEngineNo, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseEngineNo", f_defaultValue = this.__v_raw.drivingLicenseEngineNo, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("drivingLicenseEngineNo")) {
@@ -187,7 +186,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var drivingLicenseRegisterDate: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseRegisterDate", f_defaultValue = this.__v_raw.drivingLicenseRegisterDate, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseRegisterDate", f_defaultValue = this.__v_raw.drivingLicenseRegisterDate, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("drivingLicenseRegisterDate")) {
@@ -203,9 +202,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
      */
     override var drivingLicenseFuelType: Number?
         get() {
-            // The nullable cast lets null through, unlike the Number and String casts on the other
-            // properties.
-            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseFuelType", f_defaultValue = this.__v_raw.drivingLicenseFuelType, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number?
+            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseFuelType", f_defaultValue = this.__v_raw.drivingLicenseFuelType, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("drivingLicenseFuelType")) {
@@ -219,7 +216,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var drivingLicenseFuelTypeDesc: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseFuelTypeDesc", f_defaultValue = this.__v_raw.drivingLicenseFuelTypeDesc, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseFuelTypeDesc", f_defaultValue = this.__v_raw.drivingLicenseFuelTypeDesc, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("drivingLicenseFuelTypeDesc")) {
@@ -231,7 +228,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var drivingLicenseUseNature: String
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseUseNature", f_defaultValue = this.__v_raw.drivingLicenseUseNature, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as String
+            return _tRG(f_target = this.__v_raw, f_key = "drivingLicenseUseNature", f_defaultValue = this.__v_raw.drivingLicenseUseNature, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("drivingLicenseUseNature")) {
@@ -243,7 +240,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var canDrive: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "canDrive", f_defaultValue = this.__v_raw.canDrive, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "canDrive", f_defaultValue = this.__v_raw.canDrive, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("canDrive")) {
@@ -255,7 +252,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var keepPlateNo: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "keepPlateNo", f_defaultValue = this.__v_raw.keepPlateNo, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "keepPlateNo", f_defaultValue = this.__v_raw.keepPlateNo, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("keepPlateNo")) {
@@ -267,7 +264,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasDrivingLicense: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasDrivingLicense", f_defaultValue = this.__v_raw.hasDrivingLicense, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasDrivingLicense", f_defaultValue = this.__v_raw.hasDrivingLicense, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasDrivingLicense")) {
@@ -279,7 +276,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasRegistrationCert: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasRegistrationCert", f_defaultValue = this.__v_raw.hasRegistrationCert, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasRegistrationCert", f_defaultValue = this.__v_raw.hasRegistrationCert, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasRegistrationCert")) {
@@ -291,7 +288,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasIdCardCopy: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasIdCardCopy", f_defaultValue = this.__v_raw.hasIdCardCopy, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasIdCardCopy", f_defaultValue = this.__v_raw.hasIdCardCopy, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasIdCardCopy")) {
@@ -303,7 +300,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasBusinessLicense: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasBusinessLicense", f_defaultValue = this.__v_raw.hasBusinessLicense, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasBusinessLicense", f_defaultValue = this.__v_raw.hasBusinessLicense, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasBusinessLicense")) {
@@ -315,7 +312,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasNotice: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasNotice", f_defaultValue = this.__v_raw.hasNotice, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasNotice", f_defaultValue = this.__v_raw.hasNotice, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasNotice")) {
@@ -327,7 +324,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasPowerOfAttorney: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasPowerOfAttorney", f_defaultValue = this.__v_raw.hasPowerOfAttorney, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasPowerOfAttorney", f_defaultValue = this.__v_raw.hasPowerOfAttorney, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasPowerOfAttorney")) {
@@ -339,7 +336,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasPlateApplication: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasPlateApplication", f_defaultValue = this.__v_raw.hasPlateApplication, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasPlateApplication", f_defaultValue = this.__v_raw.hasPlateApplication, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasPlateApplication")) {
@@ -351,7 +348,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
         }
     override var hasCarKey: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "hasCarKey", f_defaultValue = this.__v_raw.hasCarKey, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "hasCarKey", f_defaultValue = this.__v_raw.hasCarKey, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("hasCarKey")) {
@@ -367,7 +364,7 @@ class VehicleArchiveFormReactiveObject(__v_raw: VehicleArchiveForm, __v_isReadon
      */
     override var plateCount: Number
         get() {
-            return _tRG(f_target = this.__v_raw, f_key = "plateCount", f_defaultValue = this.__v_raw.plateCount, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow) as Number
+            return _tRG(f_target = this.__v_raw, f_key = "plateCount", f_defaultValue = this.__v_raw.plateCount, f_isReadonly = this.__v_isReadonly, f_isShallow = this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("plateCount")) {
