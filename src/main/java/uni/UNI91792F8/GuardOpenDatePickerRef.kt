@@ -3,8 +3,8 @@ package uni.UNI91792F8
 /**
  * Adds no checks of its own; any guarding lives in the page method.
  */
-class GuardOpenDatePickerRef (private val detail: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : () -> Unit {
+class GuardOpenDatePickerRef (private val page: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : () -> Unit {
     override fun invoke() {
-        return detail.gen_guardOpenDatePicker_fn();
+        return page.gen_guardOpenDatePicker_fn();
     }
 }

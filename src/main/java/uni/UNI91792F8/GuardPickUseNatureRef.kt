@@ -3,8 +3,8 @@ package uni.UNI91792F8
 /**
  * One instance can be invoked repeatedly; each call reaches the same page.
  */
-class GuardPickUseNatureRef (private val detail: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : () -> Unit {
+class GuardPickUseNatureRef (private val page: GenPagesMenweiVehicleArchiveVehicleArchiveDetail) : () -> Unit {
     override fun invoke() {
-        return detail.gen_guardPickUseNature_fn();
+        return page.gen_guardPickUseNature_fn();
     }
 }
