@@ -13,7 +13,7 @@ open class PictureItem (
      * Wraps `this` as the raw object, so reactive writes land on this same instance.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return /* new */ uni.UNI91792F8.PictureItemReactiveObject(
+        return PictureItemReactiveObject(
             this,
             __v_isReadonly,
             __v_isShallow,

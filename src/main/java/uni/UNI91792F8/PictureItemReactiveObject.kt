@@ -14,7 +14,7 @@ class PictureItemReactiveObject(__v_raw: PictureItem, __v_isReadonly: Boolean, _
     override var __v_skip: Boolean;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): PictureItemReactiveObject {
         // The clone points at the same PictureItem, so there is no copy of the field data.
-        return /* new */ uni.UNI91792F8.PictureItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+        return PictureItemReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     override var type: Number
         get() {
