@@ -11,7 +11,7 @@ class PictureReactiveObject(__v_raw: Picture,
 __v_isReadonly: Boolean
 , __v_isShallow: Boolean
 , __v_skip: Boolean
-) : Picture(__v_raw.title, __v_raw.url) /* implements */, IUTSReactive<Picture> {
+) : Picture(__v_raw.title, __v_raw.url), IUTSReactive<Picture> {
     override var __v_raw: Picture;
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
