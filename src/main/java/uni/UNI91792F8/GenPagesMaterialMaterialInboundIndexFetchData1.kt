@@ -19,7 +19,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * value appends the next page.
  */
 @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "CAST_NEVER_SUCCEEDS", "USELESS_CAST_TO_NOTHING", "SENSELESS_COMPARISON", "UNREACHABLE_CODE", "MemberVisibilityCanBePrivate")
-internal class GenPagesMaterialMaterialInboundIndexFetchData1(private val reset: Number, private val owner: uni.UNI91792F8.GenPagesMaterialMaterialInboundIndex) {
+internal class GenPagesMaterialMaterialInboundIndexFetchData1(private val reset: Number, private val owner: GenPagesMaterialMaterialInboundIndex) {
 	suspend fun invoke() {
 		if (numberEquals(reset, 1)) {
 			owner.pageNum = 1;
