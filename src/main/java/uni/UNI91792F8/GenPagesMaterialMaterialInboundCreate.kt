@@ -186,7 +186,7 @@ open class GenPagesMaterialMaterialInboundCreate : Page {
             this.inboundType = (this.inboundTypeOptions[this.tempTypeIndex] as UTSJSONObject)["value"] as Number
         }
     }
-    open var warehouseOptionLabel: (Any) -> String? = GenPagesMaterialMaterialInboundCreateWarehouseOptionLabel1(this)
+    open var warehouseOptionLabel: (Any) -> String? = GenPagesMaterialMaterialInboundCreateWarehouseOptionLabel(this)
     open fun gen_warehouseOptionLabel_fn(option: Any): String {
         return "" + (option as UTSJSONObject)["name"].toString(10)
     }

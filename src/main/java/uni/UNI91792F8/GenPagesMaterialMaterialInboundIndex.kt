@@ -106,7 +106,7 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
     }
     open var fetchData = ::gen_fetchData_fn
     open fun gen_fetchData_fn(reset: Number): UTSPromise<Unit> {
-        return asyncPromise<Unit> { GenPagesMaterialMaterialInboundIndexFetchData1(reset, this).invoke() }
+        return asyncPromise<Unit> { GenPagesMaterialMaterialInboundIndexFetchData(reset, this).invoke() }
     }
     open var onLoadMore: () -> Unit = GenPagesMaterialMaterialInboundIndexOnLoadMore(this)
     open fun gen_onLoadMore_fn() {
@@ -164,7 +164,7 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
         this.filterTempIndex = options.indexOf(options.find(fun(o: UTSJSONObject): Boolean { return value != null && numberEquals(o["value"], value) }) ?: options[0])
         this.filterKey = key
     }
-    open var closeFilterPicker: () -> Unit = GenPagesMaterialMaterialInboundIndexCloseFilterPicker1(this)
+    open var closeFilterPicker: () -> Unit = GenPagesMaterialMaterialInboundIndexCloseFilterPicker(this)
     open fun gen_closeFilterPicker_fn() {
         this.filterKey = ""
     }
@@ -184,7 +184,7 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
     open fun gen_filterPickerItemActiveClass_fn(index: Number): String {
         return if (numberEquals(index, this.filterTempIndex)) "active" else ""
     }
-    open var confirmFilterPicker: () -> Unit = GenPagesMaterialMaterialInboundIndexConfirmFilterPicker1(this)
+    open var confirmFilterPicker: () -> Unit = GenPagesMaterialMaterialInboundIndexConfirmFilterPicker(this)
     open fun gen_confirmFilterPicker_fn() {
         val value = this.filterOptions(this.filterKey)[this.filterTempIndex]["value"] as Number?
         if (this.filterKey == "type") {
@@ -225,7 +225,7 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
             }
         }))
     }
-    open var doComplete: (InboundListItem) -> UTSPromise<Unit> = GenPagesMaterialMaterialInboundIndexDoComplete1(this)
+    open var doComplete: (InboundListItem) -> UTSPromise<Unit> = GenPagesMaterialMaterialInboundIndexDoComplete(this)
     open fun gen_doComplete_fn(item: InboundListItem): UTSPromise<Unit> {
         return asyncPromise<Unit> { genDoComplete(item, this) }
     }
@@ -237,7 +237,7 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
             }
         }))
     }
-    open var doDelete: (InboundListItem) -> UTSPromise<Unit> = GenPagesMaterialMaterialInboundIndexDoDelete1(this)
+    open var doDelete: (InboundListItem) -> UTSPromise<Unit> = GenPagesMaterialMaterialInboundIndexDoDelete(this)
     open fun gen_doDelete_fn(item: InboundListItem): UTSPromise<Unit> {
         return asyncPromise<Unit> { genDoDelete(item, this) }
     }
@@ -245,46 +245,46 @@ open class GenPagesMaterialMaterialInboundIndex : Page {
     open fun gen_openDetail_fn(item: InboundListItem): UTSPromise<Unit> {
         return asyncPromise<Unit> { genOpenDetail(item, this) }
     }
-    open var closeDetail: () -> Unit = GenPagesMaterialMaterialInboundIndexCloseDetail1(this)
+    open var closeDetail: () -> Unit = GenPagesMaterialMaterialInboundIndexCloseDetail(this)
     open fun gen_closeDetail_fn() {
         this.showDetailPopup = 0
     }
-    open var detailObj: () -> UTSJSONObject = GenPagesMaterialMaterialInboundIndexDetailObj1(this)
+    open var detailObj: () -> UTSJSONObject = GenPagesMaterialMaterialInboundIndexDetailObj(this)
     open fun gen_detailObj_fn(): UTSJSONObject {
         return this.detailData
     }
-    open var detailField: (String) -> Any = GenPagesMaterialMaterialInboundIndexDetailField1(this)
+    open var detailField: (String) -> Any = GenPagesMaterialMaterialInboundIndexDetailField(this)
     open fun gen_detailField_fn(field: String): Any {
         return this.detailObj()[field] ?: ""
     }
-    open var detailText: (String) -> String = GenPagesMaterialMaterialInboundIndexDetailText1(this)
+    open var detailText: (String) -> String = GenPagesMaterialMaterialInboundIndexDetailText(this)
     open fun gen_detailText_fn(key: String): String {
         val text = "" + this.detailField(key).toString(10)
         return if (text.length > 0) text else "-"
     }
-    open var detailNumber: (String) -> Number = GenPagesMaterialMaterialInboundIndexDetailNumber1(this)
+    open var detailNumber: (String) -> Number = GenPagesMaterialMaterialInboundIndexDetailNumber(this)
     open fun gen_detailNumber_fn(field: String): Number {
         val v = this.detailField(field)
         return if (v is Number) v else parseFloat("" + v.toString(10))
     }
-    open var detailWeight: () -> String = GenPagesMaterialMaterialInboundIndexDetailWeight1(this)
+    open var detailWeight: () -> String = GenPagesMaterialMaterialInboundIndexDetailWeight(this)
     open fun gen_detailWeight_fn(): String {
         return this.detailNumber("totalWeight").toString(10) + "kg"
     }
-    open var detailItems: () -> UTSArray<UTSJSONObject> = GenPagesMaterialMaterialInboundIndexDetailItems1(this)
+    open var detailItems: () -> UTSArray<UTSJSONObject> = GenPagesMaterialMaterialInboundIndexDetailItems(this)
     open fun gen_detailItems_fn(): UTSArray<UTSJSONObject> {
         val items = this.detailField("details")
         return if (UTSArray.isArray(items)) items as UTSArray<UTSJSONObject> else UTSArray()
     }
-    open var detailItemsNotEmpty: () -> Number = GenPagesMaterialMaterialInboundIndexDetailItemsNotEmpty1(this)
+    open var detailItemsNotEmpty: () -> Number = GenPagesMaterialMaterialInboundIndexDetailItemsNotEmpty(this)
     open fun gen_detailItemsNotEmpty_fn(): Number {
         return if (this.detailItems().length > 0) 1 else 0
     }
-    open var detailItemName: (UTSJSONObject) -> String = GenPagesMaterialMaterialInboundIndexDetailItemName1(this)
+    open var detailItemName: (UTSJSONObject) -> String = GenPagesMaterialMaterialInboundIndexDetailItemName(this)
     open fun gen_detailItemName_fn(item: UTSJSONObject): String {
         return "" + item["materialCategoryName"].toString(10) + "（" + item["warehouseLocationName"].toString(10) + "）"
     }
-    open var detailItemWeight: (UTSJSONObject) -> String = GenPagesMaterialMaterialInboundIndexDetailItemWeight1(this)
+    open var detailItemWeight: (UTSJSONObject) -> String = GenPagesMaterialMaterialInboundIndexDetailItemWeight(this)
     open fun gen_detailItemWeight_fn(item: UTSJSONObject): String {
         return "" + item["weight"].toString(10) + "kg"
     }

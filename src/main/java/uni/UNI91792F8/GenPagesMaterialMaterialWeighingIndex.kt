@@ -182,7 +182,7 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
     open fun gen_fetchData_fn(reset: Number): UTSPromise<Unit> {
         return asyncPromise<Unit> { FetchDataWork(reset, this).run() }
     }
-    open var onLoadMore: () -> Unit = GenPagesMaterialMaterialWeighingIndexOnLoadMore1(this)
+    open var onLoadMore: () -> Unit = GenPagesMaterialMaterialWeighingIndexOnLoadMore(this)
     open fun gen_onLoadMore_fn() {
         if (numberEquals(this.hasMore, 1) && numberEquals(this.loading, 0)) {
             this.fetchData(0)
@@ -200,15 +200,15 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
     open fun gen_showLoadingMore_fn(): Number {
         return if (numberEquals(this.loading, 1) && this.list.length > 0) 1 else 0
     }
-    open var getStatusLabel: (Number?) -> String = GenPagesMaterialMaterialWeighingIndexGetStatusLabel1(this)
+    open var getStatusLabel: (Number?) -> String = GenPagesMaterialMaterialWeighingIndexGetStatusLabel(this)
     open fun gen_getStatusLabel_fn(status: Number?): String {
         return if (numberEquals(status, 0)) "待转入" else if (numberEquals(status, 1)) "已转入" else "未知"
     }
-    open var getStatusClass: (Number?) -> String = GenPagesMaterialMaterialWeighingIndexGetStatusClass1(this)
+    open var getStatusClass: (Number?) -> String = GenPagesMaterialMaterialWeighingIndexGetStatusClass(this)
     open fun gen_getStatusClass_fn(status: Number?): String {
         return if (numberEquals(status, 0)) "status-pending" else "status-done"
     }
-    open var getWeighTypeLabel: (Number?) -> String = GenPagesMaterialMaterialWeighingIndexGetWeighTypeLabel1(this)
+    open var getWeighTypeLabel: (Number?) -> String = GenPagesMaterialMaterialWeighingIndexGetWeighTypeLabel(this)
     open fun gen_getWeighTypeLabel_fn(type: Number?): String {
         return if (numberEquals(type, 1)) "地磅称重" else if (numberEquals(type, 2)) "台秤称重" else "-"
     }
@@ -221,19 +221,19 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
     open fun gen_formatWeight_fn(weight: Number): String {
         return weight.toString(10) + "kg"
     }
-    open var itemHasPlateNo: (WeighingListItem) -> Number = GenPagesMaterialMaterialWeighingIndexItemHasPlateNo1(this)
+    open var itemHasPlateNo: (WeighingListItem) -> Number = GenPagesMaterialMaterialWeighingIndexItemHasPlateNo(this)
     open fun gen_itemHasPlateNo_fn(item: WeighingListItem): Number {
         return if (item.plateNo.length > 0) 1 else 0
     }
-    open var itemStatusIsPending: (WeighingListItem) -> Number = GenPagesMaterialMaterialWeighingIndexItemStatusIsPending1(this)
+    open var itemStatusIsPending: (WeighingListItem) -> Number = GenPagesMaterialMaterialWeighingIndexItemStatusIsPending(this)
     open fun gen_itemStatusIsPending_fn(item: WeighingListItem): Number {
         return if (numberEquals(item.status, 0)) 1 else 0
     }
-    open var listItemCategoryDisplay: (WeighingListItem) -> String = GenPagesMaterialMaterialWeighingIndexListItemCategoryDisplay1(this)
+    open var listItemCategoryDisplay: (WeighingListItem) -> String = GenPagesMaterialMaterialWeighingIndexListItemCategoryDisplay(this)
     open fun gen_listItemCategoryDisplay_fn(item: WeighingListItem): String {
         return if (item.parentCategoryName.length > 0) item.parentCategoryName + " / " + item.materialCategoryName else item.materialCategoryName
     }
-    open var getCategoryDisplay: (Any) -> String = GenPagesMaterialMaterialWeighingIndexGetCategoryDisplay1(this)
+    open var getCategoryDisplay: (Any) -> String = GenPagesMaterialMaterialWeighingIndexGetCategoryDisplay(this)
     open fun gen_getCategoryDisplay_fn(value: Any): String {
         val row = this.categoryTreeRows.find(fun(r: CategoryTreeRow): Boolean { return numberEquals(r.id, value) })
         return row?.name ?: "全部分类"
@@ -307,12 +307,12 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
         this.closeCategoryPicker()
         this.onCategoryChange(_uO("value" to this.tempCategoryId))
     }
-    open var onCategoryChange: (UTSJSONObject) -> Unit = GenPagesMaterialMaterialWeighingIndexOnCategoryChange1(this)
+    open var onCategoryChange: (UTSJSONObject) -> Unit = GenPagesMaterialMaterialWeighingIndexOnCategoryChange(this)
     open fun gen_onCategoryChange_fn(value: UTSJSONObject) {
         this.selectedCategoryId = value["value"] as Number?
         this.fetchData(1)
     }
-    open var normalizeStatusOptionsFromApi: () -> UTSArray<Any> = GenPagesMaterialMaterialWeighingIndexNormalizeStatusOptionsFromApi1(this)
+    open var normalizeStatusOptionsFromApi: () -> UTSArray<Any> = GenPagesMaterialMaterialWeighingIndexNormalizeStatusOptionsFromApi(this)
     open fun gen_normalizeStatusOptionsFromApi_fn(): UTSArray<Any> {
         return _uA(_uO("label" to this.getStatusLabel(0), "value" to 0), _uO("label" to this.getStatusLabel(1), "value" to 1))
     }
@@ -358,12 +358,12 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
         this.closeStatusPicker()
         this.onStatusChange(_uO("value" to this.tempStatus))
     }
-    open var onStatusChange: (UTSJSONObject) -> Unit = GenPagesMaterialMaterialWeighingIndexOnStatusChange1(this)
+    open var onStatusChange: (UTSJSONObject) -> Unit = GenPagesMaterialMaterialWeighingIndexOnStatusChange(this)
     open fun gen_onStatusChange_fn(value: UTSJSONObject) {
         this.selectedStatus = value["value"] as Number?
         this.fetchData(1)
     }
-    open var handleCreate: () -> Unit = GenPagesMaterialMaterialWeighingIndexHandleCreate1(this)
+    open var handleCreate: () -> Unit = GenPagesMaterialMaterialWeighingIndexHandleCreate(this)
     open fun gen_handleCreate_fn() {
         navigateTo(NavigateToOptions(url = "/pages/material/materialWeighing/create"))
     }
@@ -371,7 +371,7 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
     open fun gen_openEdit_fn(row: WeighingListItem) {
         navigateTo(NavigateToOptions(url = "/pages/material/materialWeighing/create?id=" + row.id.toString(10)))
     }
-    open var handleDelete: (WeighingListItem) -> Unit = GenPagesMaterialMaterialWeighingIndexHandleDelete1(this)
+    open var handleDelete: (WeighingListItem) -> Unit = GenPagesMaterialMaterialWeighingIndexHandleDelete(this)
     open fun gen_handleDelete_fn(item: WeighingListItem) {
         showModal(ShowModalOptions(title = "提示", content = "确定删除称重单 " + item.weighingNo + " 吗？", confirmText = "删除", success = fun(res: UniShowModalResult) {
             if (res.confirm) {
@@ -385,7 +385,7 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
     }
     open var openDetail: (WeighingListItem) -> UTSPromise<Unit> = OpenDetailRef(this)
     open fun gen_openDetail_fn(row: WeighingListItem): UTSPromise<Unit> {
-        return asyncPromise(GenPagesMaterialMaterialWeighingIndexGenOpenDetailFn1(row, this))
+        return asyncPromise(GenPagesMaterialMaterialWeighingIndexGenOpenDetailFn(row, this))
     }
     open var closeDetail: () -> Unit = CloseDetailReference(this)
     open fun gen_closeDetail_fn() {
@@ -416,7 +416,7 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
     }
     open var openTransfer: (WeighingListItem) -> UTSPromise<Unit> = OpenTransferRef(this)
     open fun gen_openTransfer_fn(row: WeighingListItem): UTSPromise<Unit> {
-        return asyncPromise(GenPagesMaterialMaterialWeighingIndexGenOpenTransferFn1(row, this))
+        return asyncPromise(GenPagesMaterialMaterialWeighingIndexGenOpenTransferFn(row, this))
     }
     open var closeTransfer: () -> Unit = CloseTransferReference(this)
     open fun gen_closeTransfer_fn() {
@@ -522,11 +522,11 @@ open class GenPagesMaterialMaterialWeighingIndex : Page {
     open fun gen_transferLocationPickerClass_fn(): String {
         return if (this.transferWarehouseLocationId == null) "placeholder" else "picker-value"
     }
-    open var locationOptionName: (Any) -> String = GenPagesMaterialMaterialWeighingIndexLocationOptionName1(this)
+    open var locationOptionName: (Any) -> String = GenPagesMaterialMaterialWeighingIndexLocationOptionName(this)
     open fun gen_locationOptionName_fn(opt: Any): String {
         return "" + (opt as UTSJSONObject)["name"].toString(10)
     }
-    open var handleTransfer: () -> UTSPromise<Unit> = GenPagesMaterialMaterialWeighingIndexHandleTransfer1(this)
+    open var handleTransfer: () -> UTSPromise<Unit> = GenPagesMaterialMaterialWeighingIndexHandleTransfer(this)
     open fun gen_handleTransfer_fn(): UTSPromise<Unit> {
         return asyncPromise<Unit> {
             if (this.transferWarehouseId == null) {

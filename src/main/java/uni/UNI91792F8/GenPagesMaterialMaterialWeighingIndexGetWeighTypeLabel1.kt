@@ -1,9 +1,0 @@
-package uni.UNI91792F8
-
-/**
- * Binds receiver; a null type is forwarded as is to gen_getWeighTypeLabel_fn.
- */
-@Suppress("USELESS_CAST")
-fun GenPagesMaterialMaterialWeighingIndexGetWeighTypeLabel1(receiver: GenPagesMaterialMaterialWeighingIndex) = fun(type: Number?): String {
-    return receiver.gen_getWeighTypeLabel_fn(type)
-}

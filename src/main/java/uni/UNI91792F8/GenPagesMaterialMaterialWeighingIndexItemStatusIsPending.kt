@@ -1,0 +1,9 @@
+package uni.UNI91792F8
+
+/**
+ * Result is the receiver's Number, not a Boolean, passed straight through.
+ */
+@Suppress("USELESS_CAST")
+fun GenPagesMaterialMaterialWeighingIndexItemStatusIsPending(receiver: GenPagesMaterialMaterialWeighingIndex) = fun(item: WeighingListItem): Number {
+    return receiver.gen_itemStatusIsPending_fn(item)
+}

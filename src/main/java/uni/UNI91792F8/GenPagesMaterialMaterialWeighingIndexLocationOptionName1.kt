@@ -1,9 +1,0 @@
-package uni.UNI91792F8
-
-/**
- * Accepts any option value and leaves its handling to gen_locationOptionName_fn.
- */
-@Suppress("USELESS_CAST")
-fun GenPagesMaterialMaterialWeighingIndexLocationOptionName1(receiver: GenPagesMaterialMaterialWeighingIndex) = fun(opt: Any): String {
-    return receiver.gen_locationOptionName_fn(opt)
-}

@@ -1,9 +1,0 @@
-package uni.UNI91792F8
-
-/**
- * Binds receiver so a caller without the page can trigger gen_onLoadMore_fn.
- */
-@Suppress("USELESS_CAST")
-fun GenPagesMaterialMaterialWeighingIndexOnLoadMore1(receiver: GenPagesMaterialMaterialWeighingIndex) = fun(): Unit {
-    receiver.gen_onLoadMore_fn()
-}
