@@ -108,7 +108,7 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
     fun setLocationOptions(options: UTSArray<Any>) {
         this.locationOptions = options
     }
-    open var fetchWarehouseList: () -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustFetchWarehouseList1(this)
+    open var fetchWarehouseList: () -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustFetchWarehouseList(this)
     open fun gen_fetchWarehouseList_fn(): UTSPromise<Unit> {
         return asyncPromise<Unit> {
             try {
@@ -118,11 +118,11 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
             }
         }
     }
-    open var fetchLocationList: (Number) -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustFetchLocationList1(this)
+    open var fetchLocationList: (Number) -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustFetchLocationList(this)
     open fun gen_fetchLocationList_fn(warehouseId: Number): UTSPromise<Unit> {
         return asyncPromise<Unit> { this.genFetchLocationListBody(warehouseId) }
     }
-    open var fetchCategoryTree: () -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustFetchCategoryTree1(this)
+    open var fetchCategoryTree: () -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustFetchCategoryTree(this)
     open fun gen_fetchCategoryTree_fn(): UTSPromise<Unit> {
         return asyncPromise<Unit> {
             try {
@@ -152,7 +152,7 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
     open fun gen_setAdjustType_fn(type: Number) {
         this.adjustType = type
     }
-    open var isAdjustTypeActive: (Number) -> Boolean = GenPagesMaterialMaterialInventoryAdjustIsAdjustTypeActive1(this)
+    open var isAdjustTypeActive: (Number) -> Boolean = GenPagesMaterialMaterialInventoryAdjustIsAdjustTypeActive(this)
     open fun gen_isAdjustTypeActive_fn(type: Number): Boolean {
         return numberEquals(this.adjustType, type)
     }
@@ -161,7 +161,7 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
         this.tempWarehouseIndex = -1
         this.warehousePickerVisible = 1
     }
-    open var closeWarehousePicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustCloseWarehousePicker1(this)
+    open var closeWarehousePicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustCloseWarehousePicker(this)
     open fun gen_closeWarehousePicker_fn() {
         this.warehousePickerVisible = 0
     }
@@ -169,7 +169,7 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
     open fun gen_selectWarehouseItem_fn(index: Number) {
         this.tempWarehouseIndex = index
     }
-    open var confirmWarehousePicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmWarehousePicker1(this)
+    open var confirmWarehousePicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmWarehousePicker(this)
     open fun gen_confirmWarehousePicker_fn() {
         this.closeWarehousePicker()
         if (this.tempWarehouseIndex < 0) {
@@ -209,7 +209,7 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
             this.locationPickerVisible = 1
         }
     }
-    open var closeLocationPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustCloseLocationPicker1(this)
+    open var closeLocationPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustCloseLocationPicker(this)
     open fun gen_closeLocationPicker_fn() {
         this.locationPickerVisible = 0
     }
@@ -217,7 +217,7 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
     open fun gen_selectLocationItem_fn(index: Number) {
         this.tempLocationIndex = index
     }
-    open var confirmLocationPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmLocationPicker1(this)
+    open var confirmLocationPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmLocationPicker(this)
     open fun gen_confirmLocationPicker_fn() {
         this.closeLocationPicker()
         if (this.tempLocationIndex >= 0) {
@@ -226,29 +226,29 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
             this.locationName = this.locationItemLabel(opt)
         }
     }
-    open var locationItemKey: (Any, Number) -> String = GenPagesMaterialMaterialInventoryAdjustLocationItemKey1(this)
+    open var locationItemKey: (Any, Number) -> String = GenPagesMaterialMaterialInventoryAdjustLocationItemKey(this)
     open fun gen_locationItemKey_fn(location: Any, index: Number): String {
         return "" + (this.locationItemObj(location)["id"] ?: index).toString(10)
     }
-    open var locationItemLabel: (Any) -> String = GenPagesMaterialMaterialInventoryAdjustLocationItemLabel1(this)
+    open var locationItemLabel: (Any) -> String = GenPagesMaterialMaterialInventoryAdjustLocationItemLabel(this)
     open fun gen_locationItemLabel_fn(location: Any): String {
         return "" + this.locationItemObj(location)["name"].toString(10)
     }
-    open var locationItemObj: (Any) -> UTSJSONObject = GenPagesMaterialMaterialInventoryAdjustLocationItemObj1(this)
+    open var locationItemObj: (Any) -> UTSJSONObject = GenPagesMaterialMaterialInventoryAdjustLocationItemObj(this)
     open fun gen_locationItemObj_fn(location: Any): UTSJSONObject {
         return if (location is UTSJSONObject) location else _uO()
     }
-    open var openCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustOpenCategoryPicker1(this)
+    open var openCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustOpenCategoryPicker(this)
     open fun gen_openCategoryPicker_fn() {
         this.tempCategoryId = this.materialCategoryId
         this.tempCategoryName = this.materialCategoryName
         this.categoryPickerVisible = 1
     }
-    open var closeCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustCloseCategoryPicker1(this)
+    open var closeCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustCloseCategoryPicker(this)
     open fun gen_closeCategoryPicker_fn() {
         this.categoryPickerVisible = 0
     }
-    open var confirmCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmCategoryPicker1(this)
+    open var confirmCategoryPicker: () -> Unit = GenPagesMaterialMaterialInventoryAdjustConfirmCategoryPicker(this)
     open fun gen_confirmCategoryPicker_fn() {
         this.materialCategoryId = this.tempCategoryId
         this.materialCategoryName = this.tempCategoryName
@@ -273,25 +273,25 @@ open class GenPagesMaterialMaterialInventoryAdjust : Page {
     open fun gen_rowFlatIndex_fn(row: CategoryTreeRow__4): Number {
         return row.flatIndex ?: -1
     }
-    open var isCategoryRowActive: (CategoryTreeRow__4) -> Boolean = GenPagesMaterialMaterialInventoryAdjustIsCategoryRowActive1(this)
+    open var isCategoryRowActive: (CategoryTreeRow__4) -> Boolean = GenPagesMaterialMaterialInventoryAdjustIsCategoryRowActive(this)
     open fun gen_isCategoryRowActive_fn(row: CategoryTreeRow__4): Boolean {
         return row.type == "child" && numberEquals(row.id, this.tempCategoryId)
     }
-    open var categoryRowClass: (CategoryTreeRow__4) -> String = GenPagesMaterialMaterialInventoryAdjustCategoryRowClass1(this)
+    open var categoryRowClass: (CategoryTreeRow__4) -> String = GenPagesMaterialMaterialInventoryAdjustCategoryRowClass(this)
     open fun gen_categoryRowClass_fn(row: CategoryTreeRow__4): String {
         return "option " + (if (row.type == "parent") "cat-parent" else "cat-child") + (if (this.isCategoryRowActive(row)) " active" else "")
     }
-    open var categoryRowButtonClass: (CategoryTreeRow__4) -> String = GenPagesMaterialMaterialInventoryAdjustCategoryRowButtonClass1(this)
+    open var categoryRowButtonClass: (CategoryTreeRow__4) -> String = GenPagesMaterialMaterialInventoryAdjustCategoryRowButtonClass(this)
     open fun gen_categoryRowButtonClass_fn(row: CategoryTreeRow__4): String {
         return if (this.isCategoryRowActive(row)) "row-btn row-btn-active" else "row-btn"
     }
-    open var handleWeightInput: (UniInputEvent) -> Unit = GenPagesMaterialMaterialInventoryAdjustHandleWeightInput1(this)
+    open var handleWeightInput: (UniInputEvent) -> Unit = GenPagesMaterialMaterialInventoryAdjustHandleWeightInput(this)
     open fun gen_handleWeightInput_fn(e: UniInputEvent) {
         val digits = e.detail.value.replace(Regex("[^0-9.]"), "")
         val dot = digits.indexOf(".")
         this.weight = if (dot < 0) digits else digits.substring(0, dot + 1) + digits.substring(dot + 1).replace(".", "")
     }
-    open var handleSubmit: () -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustHandleSubmit1(this)
+    open var handleSubmit: () -> UTSPromise<Unit> = GenPagesMaterialMaterialInventoryAdjustHandleSubmit(this)
     open fun gen_handleSubmit_fn(): UTSPromise<Unit> {
         return asyncPromise<Unit> {
             val w = parseFloat(this.weight)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_locationItemObj_fn, not here.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustLocationItemObj1(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_locationItemObj_fn", "gen_locationItemObj_fn(Ljava/lang/Object;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<Any, UTSJSONObject> {
+internal class GenPagesMaterialMaterialInventoryAdjustLocationItemObj(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_locationItemObj_fn", "gen_locationItemObj_fn(Ljava/lang/Object;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<Any, UTSJSONObject> {
     override fun invoke(p1: Any): UTSJSONObject {
         return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_locationItemObj_fn(p1);
     }

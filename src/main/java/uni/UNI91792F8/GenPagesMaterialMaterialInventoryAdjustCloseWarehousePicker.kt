@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 and ()V must keep matching gen_closeWarehousePicker_fn if its signature changes.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustCloseWarehousePicker1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_closeWarehousePicker_fn", "gen_closeWarehousePicker_fn()V", 0), Function0<Unit> {
+internal class GenPagesMaterialMaterialInventoryAdjustCloseWarehousePicker(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_closeWarehousePicker_fn", "gen_closeWarehousePicker_fn()V", 0), Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_closeWarehousePicker_fn();
     }

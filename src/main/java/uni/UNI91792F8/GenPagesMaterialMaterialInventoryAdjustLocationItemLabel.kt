@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * method.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustLocationItemLabel1(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_locationItemLabel_fn", "gen_locationItemLabel_fn(Ljava/lang/Object;)Ljava/lang/String;", 0), Function1<Any, String> {
+internal class GenPagesMaterialMaterialInventoryAdjustLocationItemLabel(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_locationItemLabel_fn", "gen_locationItemLabel_fn(Ljava/lang/Object;)Ljava/lang/String;", 0), Function1<Any, String> {
     override fun invoke(p1: Any): String {
         return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_locationItemLabel_fn(p1);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_closeCategoryPicker_fn.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustCloseCategoryPicker1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_closeCategoryPicker_fn", "gen_closeCategoryPicker_fn()V", 0), Function0<Unit> {
+internal class GenPagesMaterialMaterialInventoryAdjustCloseCategoryPicker(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_closeCategoryPicker_fn", "gen_closeCategoryPicker_fn()V", 0), Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_closeCategoryPicker_fn();
     }

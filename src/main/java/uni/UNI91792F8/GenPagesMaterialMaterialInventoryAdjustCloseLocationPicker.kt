@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 0 and ()V must keep matching gen_closeLocationPicker_fn if its signature changes.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustCloseLocationPicker1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_closeLocationPicker_fn", "gen_closeLocationPicker_fn()V", 0), Function0<Unit> {
+internal class GenPagesMaterialMaterialInventoryAdjustCloseLocationPicker(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_closeLocationPicker_fn", "gen_closeLocationPicker_fn()V", 0), Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_closeLocationPicker_fn();
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * completes.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustHandleSubmit1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_handleSubmit_fn", "gen_handleSubmit_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesMaterialMaterialInventoryAdjustHandleSubmit(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_handleSubmit_fn", "gen_handleSubmit_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_handleSubmit_fn();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * in order.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustLocationItemKey1(receiver: Any) : FunctionReferenceImpl(2, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_locationItemKey_fn", "gen_locationItemKey_fn(Ljava/lang/Object;Ljava/lang/Number;)Ljava/lang/String;", 0), Function2<Any, Number, String> {
+internal class GenPagesMaterialMaterialInventoryAdjustLocationItemKey(receiver: Any) : FunctionReferenceImpl(2, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_locationItemKey_fn", "gen_locationItemKey_fn(Ljava/lang/Object;Ljava/lang/Number;)Ljava/lang/String;", 0), Function2<Any, Number, String> {
     override fun invoke(p1: Any, p2: Number): String {
         return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_locationItemKey_fn(p1, p2);
     }

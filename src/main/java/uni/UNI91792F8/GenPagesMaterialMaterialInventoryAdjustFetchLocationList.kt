@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the single parameter.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustFetchLocationList1(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_fetchLocationList_fn", "gen_fetchLocationList_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function1<Number, UTSPromise<Unit>> {
+internal class GenPagesMaterialMaterialInventoryAdjustFetchLocationList(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_fetchLocationList_fn", "gen_fetchLocationList_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function1<Number, UTSPromise<Unit>> {
     override fun invoke(p1: Number): UTSPromise<Unit> {
         return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_fetchLocationList_fn(p1);
     }

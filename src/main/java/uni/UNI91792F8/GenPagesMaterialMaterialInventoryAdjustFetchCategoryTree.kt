@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * needing the tree must await it.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustFetchCategoryTree1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_fetchCategoryTree_fn", "gen_fetchCategoryTree_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesMaterialMaterialInventoryAdjustFetchCategoryTree(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_fetchCategoryTree_fn", "gen_fetchCategoryTree_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_fetchCategoryTree_fn();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * receiver.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustOpenCategoryPicker1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_openCategoryPicker_fn", "gen_openCategoryPicker_fn()V", 0), Function0<Unit> {
+internal class GenPagesMaterialMaterialInventoryAdjustOpenCategoryPicker(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_openCategoryPicker_fn", "gen_openCategoryPicker_fn()V", 0), Function0<Unit> {
     override fun invoke() {
         (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_openCategoryPicker_fn();
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * returns.
  */
 @Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class GenPagesMaterialMaterialInventoryAdjustFetchWarehouseList1(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_fetchWarehouseList_fn", "gen_fetchWarehouseList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesMaterialMaterialInventoryAdjustFetchWarehouseList(receiver: Any) : FunctionReferenceImpl(0, receiver, GenPagesMaterialMaterialInventoryAdjust::class.java, "gen_fetchWarehouseList_fn", "gen_fetchWarehouseList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesMaterialMaterialInventoryAdjust).gen_fetchWarehouseList_fn();
     }
